@@ -1,0 +1,24 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+import com.app.security.strings.codec.StringDecoder;
+
+class FirstGameClickListener implements View.OnClickListener {
+
+    final HomeActivity activity;
+
+    FirstGameClickListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        activity.loginIntent.setClass(activity.getApplicationContext(), FreefireActivity.class);
+        activity.startActivity(activity.loginIntent);
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FirstTabInactiveDrawable extends GradientDrawable {
+    final FirstTabClickListener2 owner;
+
+    FirstTabInactiveDrawable(FirstTabClickListener2 o) {this.owner = o;}
+
+    public GradientDrawable withCornerAndColor(int r, int c) {
+        setCornerRadius(r);
+        setColor(c);
+        return this;
+    }
+}

@@ -1,0 +1,120 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.text.codec.runtime.strings.StringDecoder;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class HistoryAdapter extends RecyclerView.Adapter {
+  final HistoryActivity activity;
+  
+  ArrayList<HashMap<String, Object>> items;
+  
+  public HistoryAdapter(HistoryActivity activity, ArrayList items) {
+    this.activity = activity;
+    this.items = items;
+  }
+  
+  public void bindRow(HistoryViewHolder holder, int position) {
+    View view = holder.itemView;
+    LinearLayout linear1 = view.findViewById(R.id.linear1);
+    LinearLayout linear3 = view.findViewById(R.id.linear3);
+    LinearLayout linear6 = view.findViewById(R.id.linear6);
+    LinearLayout linear8 = view.findViewById(R.id.linear8);
+    TextView tv_position = view.findViewById(R.id.tv_position);
+    TextView tv_amount = view.findViewById(R.id.tv_amount);
+    TextView tv_number = view.findViewById(R.id.tv_number);
+    TextView tv_method = view.findViewById(R.id.tv_method);
+    TextView tv_status = view.findViewById(R.id.tv_status);
+    LinearLayout linear13 = view.findViewById(R.id.linear13);
+    TextView tv_time = view.findViewById(R.id.tv_time);
+    
+    tv_position.setText(String.valueOf((long)(position + 1)));
+    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+      tv_method.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+    }
+    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+      tv_number.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+    }
+    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+      DecimalFormat decFormat = new DecimalFormat(StringDecoder.decode(""));
+      tv_amount.setText(StringDecoder.decode("").concat(decFormat.format(Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()))));
+    }
+    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+      tv_time.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+    }
+    
+    final int[] linear1_stroke_colors = new int[]{
+      Color.parseColor(StringDecoder.decode("")),
+      Color.parseColor(StringDecoder.decode(""))
+    };
+    final GradientDrawable customGradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, linear1_stroke_colors);
+    final float[] customCornerRadius = new float[]{16,16,16,16,16,16,16,16};
+    customGradient.setCornerRadii(customCornerRadius);
+    customGradient.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+    linear1.setElevation(10);
+    linear1.setBackground(customGradient);
+    
+    
+    final int[] linear8_stroke_colors = new int[]{
+      Color.parseColor(StringDecoder.decode("")),
+      Color.parseColor(StringDecoder.decode(""))
+    };
+    final GradientDrawable customGradient2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, linear8_stroke_colors);
+    final float[] customCornerRadius2 = new float[]{0,0,16,16,0,0,0,0};
+    customGradient2.setCornerRadii(customCornerRadius2);
+    customGradient2.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+    linear13.setElevation(0);
+    linear13.setBackground(customGradient2);
+    
+    tv_position.setTextSize((float)14);
+    tv_amount.setTextSize((float)14);
+    tv_number.setTextSize((float)12);
+    tv_method.setTextSize((float)12);
+    tv_status.setTextSize((float)14);
+    tv_time.setTextSize((float)11);
+    
+    tv_position.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_amount.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_method.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_number.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_status.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_time.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_status.setText(StringDecoder.decode(""));
+    tv_status.setTextColor(0xFF4CAF50);
+  }
+  
+  @Override
+  public int getItemCount() {
+    return items.size();
+  }
+  
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return inflateRow(parent, viewType);
+  }
+  
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    bindRow((HistoryViewHolder)holder, position);
+  }
+  
+  public HistoryViewHolder inflateRow(ViewGroup parent, int viewType) {
+    LayoutInflater inflater = activity.getLayoutInflater();
+    View layout = inflater.inflate(R.layout.rs_list, null);
+    layout.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+    return new HistoryViewHolder(this, layout);
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemViewHolder2 extends RecyclerView.ViewHolder {
+
+    final ItemAdapter adapter;
+
+    public ItemViewHolder2(ItemAdapter itemAdapter, View view) {
+        super(view);
+        this.adapter = itemAdapter;
+        view.addOnAttachStateChangeListener(new AttachStateListener(this));
+    }
+}

@@ -1,0 +1,127 @@
+package com.cyleria.limited.ui;
+
+import java.util.HashMap;
+
+import com.obfuscated.strings.codec.util.StringDecoder;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+class ListResponseCallback implements ApiCallback {
+    final HomeActivity activity;
+
+    ListResponseCallback(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public void onFailure(String str, String str2) {
+    }
+
+    @Override
+    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+        try {
+            if (str2.equals(StringDecoder.decode(""))) {
+                this.activity.isOnline = true;
+                this.activity.firstTabLayout.setVisibility(0);
+                this.activity.contentLayout.setVisibility(0);
+                this.activity.errorLayout.setVisibility(8);
+                this.activity.secondaryList.setVisibility(8);
+                this.activity.mainScroll.setVisibility(8);
+                this.activity.secondTabLayout.setVisibility(8);
+                this.activity.thirdTabLayout.setVisibility(8);
+                this.activity.spinnerTwo.setVisibility(8);
+                return;
+            }
+            if (this.activity.orderInProgress) {
+                this.activity.notifyParams.clear();
+                this.activity.pendingItems.clear();
+            }
+            JSONArray jSONArray = new JSONArray(str2);
+            // A page shorter than 50 entries is the last one
+            if (jSONArray.length() < 50) {
+                this.activity.isOnline = true;
+            } else {
+                HomeActivity homeActivity = this.activity;
+                homeActivity.orderCount++;
+            }
+            int i = 0;
+            while (i < jSONArray.length()) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                this.activity.notifyParams = new HashMap();
+                HashMap hashMap2 = this.activity.notifyParams;
+                String key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                hashMap2 = this.activity.notifyParams;
+                key = StringDecoder.decode("");
+                hashMap2.put(key, jSONObject.getString(key));
+                this.activity.pendingItems.add(this.activity.notifyParams);
+                i++;
+            }
+            if (this.activity.secondaryList.getAdapter() == null) {
+                this.activity.secondaryList.setAdapter(new InfoAdapter(this.activity, this.activity.pendingItems));
+            } else {
+                this.activity.secondaryList.getAdapter().notifyDataSetChanged();
+                this.activity.firstLoad = false;
+                this.activity.spinnerTwo.setVisibility(8);
+            }
+            this.activity.firstTabLayout.setVisibility(0);
+            this.activity.secondaryList.setVisibility(0);
+            this.activity.contentLayout.setVisibility(8);
+            this.activity.errorLayout.setVisibility(8);
+            this.activity.mainScroll.setVisibility(8);
+            this.activity.secondTabLayout.setVisibility(8);
+            this.activity.thirdTabLayout.setVisibility(8);
+            this.activity.spinnerTwo.setVisibility(8);
+        } catch (Exception e) {
+        }
+    }
+}

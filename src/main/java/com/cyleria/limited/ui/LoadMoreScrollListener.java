@@ -1,0 +1,31 @@
+package com.cyleria.limited.ui;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
+     final FreefireActivity activity;
+
+    LoadMoreScrollListener ( FreefireActivity activityReference ) {
+        activity = activityReference;
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+
+        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+
+        if (layoutManager != null) {
+
+            int lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+
+            if (lastVisibleItemPosition == activity.itemList.size () - 1 && !activity.isLoading && !activity.isLastPage) {
+                //load more
+                activity.loadMore ();
+            }
+
+        }
+    }
+}

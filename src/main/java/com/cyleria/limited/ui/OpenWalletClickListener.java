@@ -1,0 +1,19 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+class OpenWalletClickListener implements android.view.View.OnClickListener {
+    final HistoryActivity activity;
+
+    OpenWalletClickListener(HistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.overridePendingTransition(17432576, 17432577);
+        activity.intent.setClass(activity.getApplicationContext(), WalletActivity.class);
+        activity.startActivity(activity.intent);
+        activity.finish();
+    }
+}

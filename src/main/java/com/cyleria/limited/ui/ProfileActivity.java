@@ -1,0 +1,224 @@
+package com.cyleria.limited.ui;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.util.text.codec.strings.StringDecoder;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.FirebaseApp;
+
+import java.util.HashMap;
+
+public class ProfileActivity extends AppCompatActivity {
+	
+	private ProgressDialog progressDialog;
+	
+	private String pendingValue = "";
+	private HashMap<String, Object> unusedMap = new HashMap<>();
+	HashMap<String, Object> requestParams = new HashMap<>();
+	HashMap<String, Object> responseParams = new HashMap<>();
+	
+	private LinearLayout headerLayout;
+	private LinearLayout balanceLayout;
+	private ImageView avatarImage;
+	private TextView nameLabel;
+	private LinearLayout walletRow;
+	private LinearLayout historyRow;
+	private TextView emailLabel;
+	private TextInputLayout nameLayout;
+	private TextInputLayout emailLayout;
+	private TextInputLayout phoneLayout;
+	LinearLayout phoneRow;
+	private TextInputLayout addressLayout;
+	private TextInputLayout cityLayout;
+	private TextInputLayout zipLayout;
+	LinearLayout saveRow;
+	EditText nameField;
+	EditText emailField;
+	EditText phoneField;
+	private TextView saveLabel;
+	EditText addressField;
+	EditText nameInput;
+	EditText emailInput;
+	private TextView titleText;
+	ApiClient apiClient;
+	ApiCallback profileCallback;
+	SharedPreferences prefs;
+	private HashMap<String, Object> sessionParams = new HashMap<>();
+	private ApiClient walletApi;
+	private ApiCallback walletCallback;
+	HashMap<String, Object> extraParams = new HashMap<>();
+	ApiClient historyApi;
+	ApiCallback historyCallback;
+	Intent navIntent = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131492977);
+		initViews(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		applyStyle();
+	}
+	
+	@Override
+	public void onStart() {
+		super.onStart();
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		
+		sessionParams = new HashMap<>();
+		sessionParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+		sessionParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+		sessionParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
+		sessionParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+		walletApi.setState(sessionParams, 0);
+		walletApi.send(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", walletCallback);
+		
+		sessionParams.clear();
+	}
+	
+	@Override
+	public void onBackPressed() {
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		navIntent.setClass(getApplicationContext(), HomeActivity.class);
+		navIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+		startActivity(navIntent);
+		finish();
+	}
+	
+	private void initViews(Bundle savedInstanceState) {
+		headerLayout = findViewById(2131296539);
+		balanceLayout = findViewById(2131296379);
+		avatarImage = findViewById(2131296384);
+		nameLabel = findViewById(2131296546);
+		walletRow = findViewById(2131296266);
+		historyRow = findViewById(2131296277);
+		emailLabel = findViewById(2131296559);
+		nameLayout = findViewById(2131296522);
+		emailLayout = findViewById(2131296523);
+		phoneLayout = findViewById(2131296524);
+		phoneRow = findViewById(2131296511);
+		addressLayout = findViewById(2131296525);
+		cityLayout = findViewById(2131296526);
+		zipLayout = findViewById(2131296527);
+		saveRow = findViewById(2131296327);
+		nameField = findViewById(2131296578);
+		emailField = findViewById(2131296356);
+		phoneField = findViewById(2131296461);
+		saveLabel = findViewById(2131296568);
+		addressField = findViewById(2131296463);
+		nameInput = findViewById(2131296457);
+		emailInput = findViewById(2131296335);
+		titleText = findViewById(2131296569);
+		apiClient = new ApiClient(this);
+		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		walletApi = new ApiClient(this);
+		historyApi = new ApiClient(this);
+		
+		avatarImage.setOnClickListener(new OpenHomeClickListener(this));
+		
+		phoneRow.setOnClickListener(new ProfileSaveClickListener(this));
+		
+		saveRow.setOnClickListener(new PasswordChangeClickListener(this));
+		
+		profileCallback = new ProfileUpdateCallback(this);
+		
+		walletCallback = new ProfileLoadCallback(this);
+		
+		historyCallback = new PasswordChangeCallback(this);
+	}
+	
+	private void applyStyle() {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			Window window = getWindow();
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setStatusBarColor(Color.TRANSPARENT);
+			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		}
+		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+		setProgressVisible(true, 
+		StringDecoder.decode(""));
+		setRoundedBackground(phoneRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+		setRoundedBackground(saveRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+		
+		nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		nameField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		emailField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		phoneField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		saveLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		addressField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		nameInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		emailInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		nameLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		emailLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		phoneLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		addressLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		cityLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		zipLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+	}
+	
+	public void _clickAnimation(final View _view) {
+		ScaleAnimation scale = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+		scale.setDuration(300);
+		scale.setFillAfter(true);
+		_view.startAnimation(scale);
+	}
+	
+	public void setRoundedBackground(final View _view, final String _bgColor, final String _rippleColor, final double _radius, final double _stroke, final String _strokeColor) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_bgColor));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int)_stroke, Color.parseColor(StringDecoder.decode("").concat(_strokeColor.replace(StringDecoder.decode(""), ""))));
+		int[][] states = {{}};
+		int[] colors = {Color.parseColor(_rippleColor)};
+		android.content.res.ColorStateList clrLst = new android.content.res.ColorStateList(states, colors);
+		
+		android.graphics.drawable.RippleDrawable ripdra = new android.graphics.drawable.RippleDrawable(clrLst, gd, null);
+		_view.setBackground(ripdra);
+	}
+	
+	public void setProgressVisible(final boolean _visible, final String _message) {
+		if (_visible) {
+			if (progressDialog == null) {
+				progressDialog = new ProgressDialog(ProfileActivity.this);
+				progressDialog.setMax(100);
+				progressDialog.setIndeterminate(true);
+				progressDialog.setCancelable(false);
+				progressDialog.setCanceledOnTouchOutside(false);
+			}
+			progressDialog.setMessage(_message);
+			progressDialog.show();
+			try {
+				int resourceId = getResources().getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+				android.widget.ProgressBar progressBar = progressDialog.findViewById(resourceId);
+				if (progressBar != null) progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor(StringDecoder.decode("")), android.graphics.PorterDuff.Mode.SRC_IN);
+			}
+			catch (Exception _e) {
+			}
+		}
+		else {
+			if (progressDialog != null) progressDialog.dismiss();
+		}
+	}
+}

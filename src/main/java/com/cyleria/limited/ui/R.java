@@ -1,0 +1,4 @@
+package com.cyleria.limited.ui;
+
+public final class R {
+}

@@ -1,0 +1,19 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+class ReferClickListener implements View.OnClickListener {
+  final HomeActivity activity;
+  
+  ReferClickListener(HomeActivity activity) {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onClick(View v) {
+    activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    activity.loginIntent.setClass(activity.getApplicationContext(), ReferActivity.class);
+    activity.startActivity(activity.loginIntent);
+    activity.finish();
+  }
+}

@@ -1,0 +1,44 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+import com.app.security.strings.runtime.StringDecoder;
+
+import java.util.HashMap;
+
+class RegistrationSubmitClickListener implements View.OnClickListener {
+
+    final RegistrationActivity activity;
+
+    RegistrationSubmitClickListener(RegistrationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        if (activity.nameField.getText().toString().equals("")) {
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("") );
+
+        } else if (activity.passwordField.getText().toString().equals("")) {
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("") );
+
+        } else {
+
+            activity.showProgress(true, StringDecoder.decode("") );
+
+            activity.errorData = new HashMap<>();
+            activity.errorData.put(StringDecoder.decode(""), activity.nameField.getText().toString() );
+            activity.errorData.put(StringDecoder.decode(""), activity.passwordField.getText().toString() );
+            activity.errorData.put(StringDecoder.decode(""), activity.countryName );
+            activity.errorData.put(StringDecoder.decode(""), activity.androidId );
+
+            activity.keyboardHelper.setParams( activity.errorData, 0);
+            activity.keyboardHelper.startRequestNetwork(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.timerHelper);
+
+            activity.errorData.clear();
+
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedButtonDrawable extends GradientDrawable {
+    final MoneyActivity activity;
+
+    RoundedButtonDrawable(MoneyActivity a) { this.activity = a; }
+
+    public GradientDrawable withCornerAndColor(int r, int c) {
+        setCornerRadius(r);
+        setColor(c);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedOutlineDrawable extends GradientDrawable {
+    final MessageDialogCallback callback;
+
+    RoundedOutlineDrawable(MessageDialogCallback messageDialogCallback) {
+        this.callback = messageDialogCallback;
+    }
+
+    public GradientDrawable withCornerRadiusAndColor(int i, int i2) {
+        setCornerRadius((float) i);
+        setColor(i2);
+        return this;
+    }
+}

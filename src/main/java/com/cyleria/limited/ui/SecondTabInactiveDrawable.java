@@ -1,0 +1,15 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SecondTabInactiveDrawable extends GradientDrawable {
+    final SecondTabClickListener2 owner;
+
+    SecondTabInactiveDrawable(SecondTabClickListener2 a) { this.owner = a; }
+
+    public GradientDrawable withCornerAndColor(int r, int c) {
+        setCornerRadius(r);
+        setColor(c);
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+/**
+ * Shows the first registration step and hides the second one.
+ */
+class ShowStepFourClickListener implements View.OnClickListener {
+     final RegistrationActivity activity;
+
+    ShowStepFourClickListener ( RegistrationActivity activityReference ) {
+        activity = activityReference;
+    }
+
+    @Override
+    public void onClick(View v) {
+        //set form 1
+        activity.animateLayout ( activity.transitionRootLayout, 300.00D );
+        activity.firstStepLayout.setVisibility ( View.VISIBLE );
+        activity.secondStepLayout.setVisibility ( View.GONE );
+    }
+}

@@ -1,0 +1,23 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+/**
+ * Shows the first registration step and hides the others.
+ */
+class ShowStepOneClickListener implements View.OnClickListener {
+     final RegistrationActivity activity;
+
+    ShowStepOneClickListener ( RegistrationActivity activityReference ) {
+        activity = activityReference;
+    }
+
+    @Override
+    public void onClick(View v) {
+        //set form 1
+        activity.animateLayout ( activity.transitionRootLayout, 300.00D );
+        activity.firstStepLayout.setVisibility ( View.VISIBLE );
+        activity.secondStepLayout.setVisibility ( View.GONE );
+        activity.thirdStepLayout.setVisibility ( View.GONE );
+    }
+}

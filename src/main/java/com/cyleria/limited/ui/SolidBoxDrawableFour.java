@@ -1,0 +1,20 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * GradientDrawable with rounded corners and a fill colour.
+ */
+class SolidBoxDrawableFour extends GradientDrawable {
+     final RegistrationActivity activity;
+
+    SolidBoxDrawableFour (RegistrationActivity activityReference ) {
+        activity = activityReference;
+    }
+
+    public GradientDrawable applyFilled ( int radius, int fillColor ) {
+        setCornerRadius ( radius );
+        setColor ( fillColor );
+        return this;
+    }
+}

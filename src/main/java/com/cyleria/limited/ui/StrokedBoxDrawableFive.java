@@ -1,0 +1,21 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * GradientDrawable with rounded corners, a stroke and a fill colour.
+ */
+class StrokedBoxDrawableFive extends GradientDrawable {
+     final RegistrationActivity activity;
+
+    StrokedBoxDrawableFive (RegistrationActivity activityReference ) {
+        activity = activityReference;
+    }
+
+    public GradientDrawable applyStroked ( int radius, int width, int strokeColor, int fillColor ) {
+        setCornerRadius ( radius );
+        setStroke ( width, strokeColor );
+        setColor ( fillColor );
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+import com.strings.runtime.codec.obfuscation.StringDecoder;
+
+import java.util.HashMap;
+
+class SubmitFormListener implements View.OnClickListener {
+    final MoneyActivity activity;
+
+    SubmitFormListener(MoneyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (activity.amountField.getText().toString().equals("")) {
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            return;
+        }
+        activity.showProgress(true, StringDecoder.decode(""));
+        activity.currencyMap = new HashMap<>();
+        activity.currencyMap.put(StringDecoder.decode(""), activity.currentCode);
+        activity.currencyMap.put(StringDecoder.decode(""), activity.amountField.getText().toString());
+        activity.currencyMap.put(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), ""));
+        activity.currencyMap.put(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), ""));
+        activity.currencyMap.put(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), ""));
+        activity.requesterB.setParams(activity.currencyMap, 0);
+        activity.requesterB.startRequest(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.responseHandlerB);
+        activity.currencyMap.clear();
+    }
+}

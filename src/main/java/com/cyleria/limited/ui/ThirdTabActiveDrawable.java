@@ -1,0 +1,15 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ThirdTabActiveDrawable extends GradientDrawable {
+    final ThirdTabClickListener2 owner;
+
+    ThirdTabActiveDrawable(ThirdTabClickListener2 o) {this.owner = o;}
+
+    public GradientDrawable withCornerAndColor(int r, int c) {
+        setCornerRadius(r);
+        setColor(c);
+        return this;
+    }
+}

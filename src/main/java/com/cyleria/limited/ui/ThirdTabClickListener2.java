@@ -1,0 +1,26 @@
+package com.cyleria.limited.ui;
+
+import android.view.View;
+
+class ThirdTabClickListener2 implements View.OnClickListener {
+    final MoneyActivity activity;
+
+    ThirdTabClickListener2(MoneyActivity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
+        activity.titleText.setText(activity.altCode);
+        activity.tabLeftLayout.setBackground(new ThirdTabActiveDrawable(ThirdTabClickListener2.this).withCornerAndColor(12, 0xFFEF6C00));
+        activity.tabRightLayout.setBackground(new ThirdTabInactiveDrawable(ThirdTabClickListener2.this).withCornerAndColor(12, 0xFFE65100));
+        activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));
+        activity.backIcon.setVisibility(View.GONE);
+        activity.rowFourIcon.setVisibility(View.VISIBLE);
+        activity.rowTwoIcon.setVisibility(View.GONE);
+        activity.applyRippleBackground(activity.cardThreeLayout, com.text.codec.strings.util.StringDecoder.decode(""), com.text.codec.strings.util.StringDecoder.decode(""), 8, 0, com.text.codec.strings.util.StringDecoder.decode(""));
+        activity.applyRippleBackground(activity.cardOneLayout, com.text.codec.strings.util.StringDecoder.decode(""), com.text.codec.strings.util.StringDecoder.decode(""), 8, 0, com.text.codec.strings.util.StringDecoder.decode(""));
+        activity.applyRippleBackground(activity.cardTwoLayout, com.text.codec.strings.util.StringDecoder.decode(""), com.text.codec.strings.util.StringDecoder.decode(""), 8, 0, com.text.codec.strings.util.StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,15 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ThirdTabInactiveDrawable extends GradientDrawable {
+    final ThirdTabClickListener2 owner;
+
+    ThirdTabInactiveDrawable(ThirdTabClickListener2 o) {this.owner = o;}
+
+    public GradientDrawable withCornerAndColor(int r, int c) {
+        setCornerRadius(r);
+        setColor(c);
+        return this;
+    }
+}
