@@ -21,7 +21,7 @@ class AttachStateListener implements android.view.View.OnAttachStateChangeListen
             String referenceId = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
             String username = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
             String regNo = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
-            holder.adapter.activity.statusWatcher.watch(referenceId, username, regNo,
+            holder.adapter.activity.sessionManager.start(referenceId, username, regNo,
                     (TextView) holder.itemView.findViewById(R.id.wallet_textview),
                     (TextView) holder.itemView.findViewById(R.id.state_textview));
         }
@@ -32,7 +32,7 @@ class AttachStateListener implements android.view.View.OnAttachStateChangeListen
         int currentPos = holder.getAdapterPosition();
         if (currentPos != -1 && holder.adapter.items.size() > currentPos) {
             String referenceId = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
-            holder.adapter.activity.statusWatcher.unwatch(referenceId);
+            holder.adapter.activity.sessionManager.cancel(referenceId);
         }
     }
 }

@@ -8,9 +8,9 @@ class BackToHomeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        activity.launchIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
-        activity.launchIntent.putExtra(com.text.codec.strings.util.StringDecoder.decode(""), com.text.codec.strings.util.StringDecoder.decode(""));
-        activity.startActivity(activity.launchIntent);
+        activity.intent.setClass(activity.getApplicationContext(), HomeActivity.class);
+        activity.intent.putExtra(com.text.codec.strings.util.StringDecoder.decode(""), com.text.codec.strings.util.StringDecoder.decode(""));
+        activity.startActivity(activity.intent);
         activity.finish();
     }
 }

@@ -44,8 +44,8 @@ class DayTabClickListener implements View.OnClickListener {
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), com.strings.runtime.text.codec.StringDecoder.decode(""));
-    activity.walletRequest.setParams(activity.requestParams, 0);
-    activity.walletRequest.startRequestNetwork(
+    activity.walletRequest.setState(activity.requestParams, 0);
+    activity.walletRequest.send(
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), "")
             .concat(com.strings.runtime.text.codec.StringDecoder.decode("")),

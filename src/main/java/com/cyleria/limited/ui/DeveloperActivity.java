@@ -35,7 +35,7 @@ public class DeveloperActivity extends AppCompatActivity {
     private TextView facebookText;
     private TextView supportText;
 
-    Intent launchIntent = new Intent();
+    Intent intent = new Intent();
 
     private void applyStyling() {
         titleText.setTypeface(Typeface.createFromAsset(getAssets(), com.a.a.a.a.a.a("")), Typeface.NORMAL);

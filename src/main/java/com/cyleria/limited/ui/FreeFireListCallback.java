@@ -20,21 +20,21 @@ class FreeFireListCallback implements ApiCallback {
 
     @Override
     public void onFailure(String cmd, String message) {
-        activity.bottomProgress.setVisibility(View.GONE);
+        activity.loadMoreBar.setVisibility(View.GONE);
         activity.progressBar.setVisibility(View.GONE);
         Toast.makeText(activity, new StringBuilder(StringDecoder.decode("")).append(message).toString(), Toast.LENGTH_SHORT).show();
-        activity.loading = false;
+        activity.isLoading = false;
     }
 
     @Override
     public void onSuccess(String cmd, String data, HashMap<String, Object> headers) {
         if ( data.equals(StringDecoder.decode("")) ) {
-            activity.emptyView.setVisibility(View.VISIBLE);
-            activity.recyclerView.setVisibility(View.GONE);
+            activity.emptyLayout.setVisibility(View.VISIBLE);
+            activity.listView.setVisibility(View.GONE);
             activity.reachedEnd = true;
         } else {
             try  {
-                int index = activity.itemList.size();
+                int index = activity.items.size();
                 JSONArray transactionsArray = new JSONArray( data );
 
                 if (transactionsArray.length() < activity.pageSize) {
@@ -65,26 +65,26 @@ class FreeFireListCallback implements ApiCallback {
                     activity.currentItem.put(StringDecoder.decode(""), itemObject.getString(StringDecoder.decode("")));
                     activity.currentItem.put(StringDecoder.decode(""), itemObject.getString(StringDecoder.decode("")));
 
-                    activity.itemList.add(activity.currentItem);
+                    activity.items.add(activity.currentItem);
                 }
 
-                if (activity.recyclerView.getAdapter() == null) {
-                    activity.recyclerView.setAdapter( new ItemAdapter(activity, activity.itemList) );
+                if (activity.listView.getAdapter() == null) {
+                    activity.listView.setAdapter( new ItemAdapter(activity, activity.items) );
                 } else {
-                    activity.recyclerView.getAdapter().notifyItemRangeInserted(index, transactionsArray.length());
+                    activity.listView.getAdapter().notifyItemRangeInserted(index, transactionsArray.length());
                 }
 
-                activity.recyclerView.setVisibility(View.VISIBLE);
-                activity.emptyView.setVisibility(View.GONE);
+                activity.listView.setVisibility(View.VISIBLE);
+                activity.emptyLayout.setVisibility(View.GONE);
 
             } catch (Exception ignored){
                 ignored.printStackTrace();
             }
         }
 
-        activity.bottomProgress.setVisibility(View.GONE);
+        activity.loadMoreBar.setVisibility(View.GONE);
         activity.progressBar.setVisibility(View.GONE);
-        activity.loading = false;
+        activity.isLoading = false;
     }
 
 }

@@ -38,7 +38,7 @@ public class FreefireActivity extends AppCompatActivity {
     // Main components
     CountdownManager sessionManager;
     SharedPreferences prefs;
-    Intent homeIntent = new Intent();
+    Intent intent = new Intent();
     private LinearLayout rootLayout;
     private LinearLayout toolbarLayout;
     LinearLayout emptyLayout;
@@ -49,7 +49,7 @@ public class FreefireActivity extends AppCompatActivity {
     private TextView titleText;
     private TextView statusText;
     private ImageView syncIcon;
-    private ProgressBar progressBar;
+    ProgressBar progressBar;
     private TextView footerText;
 
     // Pagination and loading
@@ -60,7 +60,7 @@ public class FreefireActivity extends AppCompatActivity {
 
     // Data and requests
     ArrayList < HashMap < String, Object > > items = new ArrayList<>();
-    HashMap < String, Object > extraParams = new HashMap <> ();
+    HashMap < String, Object > currentItem = new HashMap <> ();
     private HashMap < String, Object > requestParams = new HashMap <>();
     private String currentCategory = "";
     private ApiClient itemLoader;
@@ -144,7 +144,7 @@ public class FreefireActivity extends AppCompatActivity {
         requestParams.clear();
     }
 
-    public void styleButton( View view, String textColor, String backgroundColor, double strokeWidth, double cornerRadius, String borderColor) {
+    public void applyButtonStyle( View view, String textColor, String backgroundColor, double strokeWidth, double cornerRadius, String borderColor) {
         if (view != null) {
             GradientDrawable backgroundDrawable = new GradientDrawable();
             backgroundDrawable.setColor(Color.parseColor(textColor));
@@ -224,7 +224,7 @@ public class FreefireActivity extends AppCompatActivity {
         }
         View dragOverlay = dialogInstance.findViewById(R.id.overlay_layout);
         if(dragOverlay != null) {
-            dragOverlay.setOnTouchListener( new DragDismissTouchListener( this, dialogInstance ));
+            dragOverlay.setOnTouchListener( new DragDismissTouchListener2( this, dialogInstance ));
         }
         dialogInstance.show();
     }
@@ -309,9 +309,9 @@ public class FreefireActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
          overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        homeIntent.setClass( getApplicationContext() , HomeActivity.class );
-         homeIntent.putExtra( com.a.a.a.a.a.a("") , com.a.a.a.a.a.a("") );
-         startActivity(homeIntent);
+        intent.setClass( getApplicationContext() , HomeActivity.class );
+         intent.putExtra( com.a.a.a.a.a.a("") , com.a.a.a.a.a.a("") );
+         startActivity(intent);
          finish();
     }
 

@@ -29,8 +29,8 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
       activity.profileParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
       activity.profileParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
       activity.profileParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-      activity.profileRequester.setParams(activity.profileParams, 0);
-      activity.profileRequester.startRequest(StringDecoder.decode(""), activity.prefs
+      activity.profileRequester.setState(activity.profileParams, 0);
+      activity.profileRequester.send(StringDecoder.decode(""), activity.prefs
           .getString(StringDecoder.decode(""), "")
           .concat(StringDecoder.decode("")), "", activity.profileCallback);
       activity.profileParams.clear();
@@ -47,8 +47,8 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
       activity.pingParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
       activity.pingParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
       activity.pingParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
-      activity.notifyRequester.setParams(activity.pingParams, 0);
-      activity.notifyRequester.startRequest(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "")
+      activity.notifyRequester.setState(activity.pingParams, 0);
+      activity.notifyRequester.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "")
           .concat(StringDecoder.decode("")), "", activity.notifyCallback);
       activity.pingParams.clear();
     }

@@ -48,7 +48,7 @@ class ImageNotificationTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] objArr) {
-        return decodeBitmap((String[]) objArr);
+        return decodeBitmap((String) objArr[0]);
     }
 
     @Override

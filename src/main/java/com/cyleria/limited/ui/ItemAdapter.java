@@ -115,20 +115,20 @@ public class ItemAdapter extends RecyclerView.Adapter {
         final String referenceId = item.get(StringDecoder.decode("")).toString();
         final String username = item.get(StringDecoder.decode("")).toString();
         final String regNo = item.get(StringDecoder.decode("")).toString();
-        activity.statusWatcher.watch(referenceId, username, regNo, walletText, stateText);
+        activity.sessionManager.start(referenceId, username, regNo, walletText, stateText);
         joinLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (item.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    MessageUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 } else {
                     try {
                         double maxValue = Double.parseDouble(item.get(StringDecoder.decode("")).toString());
                         double currentValue = Double.parseDouble(item.get(StringDecoder.decode("")).toString());
                         if (maxValue <= currentValue) {
-                            MessageUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                         } else if (walletText.getText().toString().equals(StringDecoder.decode(""))) {
-                            MessageUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                         } else {
                             activity.overridePendingTransition(17432576, 17432577);
                             activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
@@ -144,7 +144,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
                             activity.finish();
                         }
                     } catch (NumberFormatException e) {
-                        MessageUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                         e.printStackTrace();
                     }
                 }
@@ -158,17 +158,17 @@ public class ItemAdapter extends RecyclerView.Adapter {
                         activity.showInfoDialog(item.get(StringDecoder.decode("")).toString(), StringDecoder.decode("").concat(item.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(item.get(StringDecoder.decode("")).toString()))));
                         return;
                     } else {
-                        MessageUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                     }
                 } else {
-                    MessageUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
             }
         });
         supportLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.openSupport(item.get(StringDecoder.decode("")).toString(), item.get(StringDecoder.decode("")).toString());
+                activity.showNoticeDialog(item.get(StringDecoder.decode("")).toString(), item.get(StringDecoder.decode("")).toString());
             }
         });
         detailsLayout.setOnClickListener(new View.OnClickListener() {
@@ -182,7 +182,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             }
         });
         // Pick the logo drawable that matches the saved selection
-        String savedValue = activity.preferences.getString(StringDecoder.decode(""), "");
+        String savedValue = activity.prefs.getString(StringDecoder.decode(""), "");
         if (savedValue != null) {
             int iconRes;
             switch (savedValue.hashCode()) {

@@ -28,7 +28,7 @@ import java.util.HashMap;
 public class JoinActivity extends AppCompatActivity {
 	
 	LinearLayout sectionOne;
-	private LinearLayout sectionTwo;
+	LinearLayout sectionTwo;
 	LinearLayout sectionThree;
 	LinearLayout sectionFour;
 	LinearLayout sectionFive;

@@ -21,9 +21,9 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
 
             int lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
 
-            if (lastVisibleItemPosition == activity.itemList.size () - 1 && !activity.isLoading && !activity.isLastPage) {
+            if (lastVisibleItemPosition == activity.items.size () - 1 && !activity.isLoading && !activity.reachedEnd) {
                 //load more
-                activity.loadMore ();
+                activity.loadNextPage ();
             }
 
         }

@@ -29,7 +29,7 @@ class MonthListResponse implements ApiCallback {
         activity.historyItems.clear();
         activity.historyItems =
             new Gson().fromJson(response, new MonthListTypeToken(this).getType());
-        activity.transactionsList.setAdapter(new ItemAdapter(activity, activity.historyItems));
+        activity.transactionsList.setAdapter(new MonthListAdapter(activity, activity.historyItems));
         activity.contentLayout.setVisibility(View.GONE);
         activity.loadingLayout.setVisibility(View.GONE);
         activity.completedList.setVisibility(View.GONE);

@@ -44,8 +44,8 @@ class MonthTabClickListener implements View.OnClickListener {
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), com.strings.runtime.text.codec.StringDecoder.decode(""));
-    activity.transferRequest.setParams(activity.requestParams, 0);
-    activity.transferRequest.startRequestNetwork(
+    activity.transferRequest.setState(activity.requestParams, 0);
+    activity.transferRequest.send(
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), "")
             .concat(com.strings.runtime.text.codec.StringDecoder.decode("")),

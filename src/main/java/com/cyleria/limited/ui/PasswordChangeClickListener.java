@@ -39,8 +39,8 @@ class PasswordChangeClickListener implements View.OnClickListener {
             activity.requestParams.put(StringDecoder.decode(""), activity.addressField.getText().toString() );
             activity.requestParams.put(StringDecoder.decode(""), activity.nameInput.getText().toString() );
 
-            activity.apiClient.setParams(activity.requestParams, 0);
-            activity.apiClient.startRequestNetwork(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.profileCallback);
+            activity.apiClient.setState(activity.requestParams, 0);
+            activity.apiClient.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.profileCallback);
 
             activity.requestParams.clear();
 

@@ -39,8 +39,8 @@ class ProfileSaveClickListener implements View.OnClickListener {
             activity.requestParams.put(StringDecoder.decode(""), activity.nameField.getText().toString() );
             activity.requestParams.put(StringDecoder.decode(""), activity.phoneField.getText().toString() );
 
-            activity.historyApi.setParams(activity.requestParams, 0);
-            activity.historyApi.startRequestNetwork(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.historyCallback);
+            activity.historyApi.setState(activity.requestParams, 0);
+            activity.historyApi.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.historyCallback);
 
             activity.requestParams.clear();
         }

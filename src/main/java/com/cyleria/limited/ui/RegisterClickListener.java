@@ -46,9 +46,9 @@ class RegisterClickListener implements View.OnClickListener {
             activity.formData.put ( StringDecoder.decode ( "" ), activity.countryName );
             activity.formData.put ( StringDecoder.decode ( "" ), activity.phoneField.getText ().toString () );
             //post data
-            activity.tokenHelper.setParams ( activity.formData, 0 );
+            activity.tokenHelper.setState ( activity.formData, 0 );
             //perform request
-            activity.tokenHelper.sendRequest ( StringDecoder.decode ( "" ), activity.preferences.getString ( StringDecoder.decode ( "" ), "" ).concat ( StringDecoder.decode ( "" ) ), "", activity.stateHelper);
+            activity.tokenHelper.send ( StringDecoder.decode ( "" ), activity.preferences.getString ( StringDecoder.decode ( "" ), "" ).concat ( StringDecoder.decode ( "" ) ), "", activity.stateHelper);
             //clear form
             activity.formData.clear ();
         }

@@ -33,8 +33,8 @@ class RegistrationSubmitClickListener implements View.OnClickListener {
             activity.errorData.put(StringDecoder.decode(""), activity.countryName );
             activity.errorData.put(StringDecoder.decode(""), activity.androidId );
 
-            activity.keyboardHelper.setParams( activity.errorData, 0);
-            activity.keyboardHelper.startRequestNetwork(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.timerHelper);
+            activity.keyboardHelper.setState( activity.errorData, 0);
+            activity.keyboardHelper.send(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.timerHelper);
 
             activity.errorData.clear();
 

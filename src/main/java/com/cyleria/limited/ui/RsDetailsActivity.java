@@ -79,7 +79,7 @@ public class RsDetailsActivity extends AppCompatActivity {
 
     private SharedPreferences prefs;
     private HashMap<String, Object> requestParams = new HashMap<>();
-    private ApiRequest firstRequest;
+    private ApiClient firstRequest;
     private ApiCallback firstResponseListener;
     private double amount = 0;
     private String token = "";
@@ -91,9 +91,9 @@ public class RsDetailsActivity extends AppCompatActivity {
 
     ArrayList<HashMap<String, Object>> leaderboardItems = new ArrayList<>();
     Intent navIntent = new Intent();
-    private ApiRequest secondRequest;
+    private ApiClient secondRequest;
     private ApiCallback secondResponseListener;
-    private ApiRequest thirdRequest;
+    private ApiClient thirdRequest;
     private ApiCallback thirdResponseListener;
 
     private void initViews(Bundle savedInstanceState) {
@@ -143,9 +143,9 @@ public class RsDetailsActivity extends AppCompatActivity {
         ninthText = findViewById(R.id.ninth_text);
         tenthText = findViewById(R.id.tenth_text);
         loadingBar = findViewById(R.id.loading_bar);
-        firstRequest = new ApiRequest(this);
-        secondRequest = new ApiRequest(this);
-        thirdRequest = new ApiRequest(this);
+        firstRequest = new ApiClient(this);
+        secondRequest = new ApiClient(this);
+        thirdRequest = new ApiClient(this);
         prefs = this.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         backButton.setOnClickListener(new OpenFreefireClickListener(this));
         firstResponseListener = new DetailsResponseHandler(this);

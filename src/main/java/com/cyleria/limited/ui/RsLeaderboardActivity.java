@@ -45,7 +45,7 @@ public class RsLeaderboardActivity extends AppCompatActivity {
 
     private SharedPreferences prefs;
     private HashMap<String, Object> requestParams = new HashMap<>();
-    private ApiRequest leaderboardRequest;
+    private ApiClient leaderboardRequest;
     private ApiCallback leaderboardResponseListener;
 
     ArrayList<HashMap<String, Object>> leaderboardItems = new ArrayList<>();
@@ -91,7 +91,7 @@ public class RsLeaderboardActivity extends AppCompatActivity {
         subtitleText = findViewById(R.id.tk_value);
         progressBar = findViewById(R.id.loading_bar);
         prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        leaderboardRequest = new ApiRequest(this);
+        leaderboardRequest = new ApiClient(this);
         backButton.setOnClickListener(new LeaderboardHomeClickListener(this));
         leaderboardResponseListener = new LeaderboardResponseCallback(this);
 

@@ -16,7 +16,7 @@ public class SketchApplication extends MultiDexApplication {
     public void onCreate() {
         appContext = getApplicationContext();
         Thread.setDefaultUncaughtExceptionHandler(new AppCrashHandler(this));
-        AppInitializer.startWatchdog();
+        CrashReporter.startWatchdog();
 
         super.onCreate();
     }

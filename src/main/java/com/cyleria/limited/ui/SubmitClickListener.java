@@ -31,8 +31,8 @@ class SubmitClickListener implements View.OnClickListener {
                 activity.requestParams.put(com.text.codec.strings.util.StringDecoder.decode(""), activity.prefs.getString(com.text.codec.strings.util.StringDecoder.decode(""), ""));
                 activity.requestParams.put(com.text.codec.strings.util.StringDecoder.decode(""), activity.prefs.getString(com.text.codec.strings.util.StringDecoder.decode(""), ""));
                 activity.requestParams.put(com.text.codec.strings.util.StringDecoder.decode(""), activity.prefs.getString(com.text.codec.strings.util.StringDecoder.decode(""), ""));
-                activity.requestNetwork.setParams(activity.requestParams, 0);
-                activity.requestNetwork.startRequestNetwork(com.text.codec.strings.util.StringDecoder.decode(""),
+                activity.requestNetwork.setState(activity.requestParams, 0);
+                activity.requestNetwork.send(com.text.codec.strings.util.StringDecoder.decode(""),
                         activity.prefs.getString(com.text.codec.strings.util.StringDecoder.decode(""), "")
                         .concat(com.text.codec.strings.util.StringDecoder.decode("")), "", activity.requestListener);
                 activity.requestParams.clear();

@@ -23,11 +23,11 @@ class SubmitFormListener implements View.OnClickListener {
         activity.currencyMap = new HashMap<>();
         activity.currencyMap.put(StringDecoder.decode(""), activity.currentCode);
         activity.currencyMap.put(StringDecoder.decode(""), activity.amountField.getText().toString());
-        activity.currencyMap.put(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), ""));
-        activity.currencyMap.put(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), ""));
-        activity.currencyMap.put(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), ""));
-        activity.requesterB.setParams(activity.currencyMap, 0);
-        activity.requesterB.startRequest(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.responseHandlerB);
+        activity.currencyMap.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
+        activity.currencyMap.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
+        activity.currencyMap.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
+        activity.requestNetwork.setState(activity.currencyMap, 0);
+        activity.requestNetwork.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.responseHandlerB);
         activity.currencyMap.clear();
     }
 }

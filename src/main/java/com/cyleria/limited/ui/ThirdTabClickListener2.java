@@ -12,7 +12,7 @@ class ThirdTabClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
-        activity.titleText.setText(activity.altCode);
+        activity.titleText.setText(activity.toCode);
         activity.tabLeftLayout.setBackground(new ThirdTabActiveDrawable(ThirdTabClickListener2.this).withCornerAndColor(12, 0xFFEF6C00));
         activity.tabRightLayout.setBackground(new ThirdTabInactiveDrawable(ThirdTabClickListener2.this).withCornerAndColor(12, 0xFFE65100));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));

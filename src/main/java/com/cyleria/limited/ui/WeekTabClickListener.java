@@ -44,8 +44,8 @@ class WeekTabClickListener implements View.OnClickListener {
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), com.strings.runtime.text.codec.StringDecoder.decode(""));
-    activity.historyRequest.setParams(activity.requestParams, 0);
-    activity.historyRequest.startRequestNetwork(
+    activity.historyRequest.setState(activity.requestParams, 0);
+    activity.historyRequest.send(
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), "")
             .concat(com.strings.runtime.text.codec.StringDecoder.decode("")),

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ItemAdapter extends RecyclerView.Adapter {
+public class MonthListAdapter extends RecyclerView.Adapter {
 	final HistoryActivity activity;
 
 	ArrayList<HashMap<String, Object>> items;
 
-	public ItemAdapter(HistoryActivity _activity, ArrayList _arr) {
+	public MonthListAdapter(HistoryActivity _activity, ArrayList _arr) {
 		activity = _activity;
 		items = _arr;
 	}

@@ -1,0 +1,18 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class JoinStrokeDrawableTwo extends GradientDrawable {
+    final JoinActivity activity;
+
+    JoinStrokeDrawableTwo(JoinActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable styleBox(int radius, int width, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(width, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,4 +1,0 @@
-package com.cyleria.limited.ui;
-
-public final class R {
-}

@@ -1,0 +1,20 @@
+package com.cyleria.limited.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedGradientDrawableFour extends GradientDrawable {
+
+    final RsDetailsActivity activity;
+
+    RoundedGradientDrawableFour(RsDetailsActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public GradientDrawable setRoundedColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string runtime that the app's code calls: it hands back its argument unchanged and decodes nothing.
+package com.app.security.strings.runtime;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}

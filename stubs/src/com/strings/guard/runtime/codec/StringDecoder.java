@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string runtime that the app's code calls: it hands back its argument unchanged and decodes nothing.
+package com.strings.guard.runtime.codec;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}
