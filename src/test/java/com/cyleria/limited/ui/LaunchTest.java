@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 
@@ -19,13 +18,8 @@ import java.util.HashMap;
 public class LaunchTest {
 
     private MainActivity launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        try {
-            controller.setup();
-        } catch (RuntimeException stop) {
-            // see MainActivity: the push-topic subscription needs a configured FirebaseApp
-        }
-        return controller.get();
+        // onCreate runs to its end: Firebase settings come from res/values/firebase.xml
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private String routeOnAnswer(MainActivity activity) {

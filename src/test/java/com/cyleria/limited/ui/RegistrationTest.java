@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,13 +55,8 @@ public class RegistrationTest {
 
     @Before
     public void start() {
-        ActivityController<RegistrationActivity> controller = Robolectric.buildActivity(RegistrationActivity.class);
-        try {
-            controller.setup();
-        } catch (RuntimeException stopped) {
-            // onCreate's last line asks Firebase for the messaging token; everything before it is joined
-        }
-        activity = controller.get();
+        // onCreate runs to its end (Firebase settings in res/values/firebase.xml); the token answer is not awaited
+        activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
         // the server address preference (hidden key, blank here)
         activity.preferences.edit().putString("", SERVER).commit();
     }
