@@ -26,11 +26,11 @@ public class ApiClient {
     }
 
     public void setState(HashMap<String, Object> params, int type) {
-        this.params = new HashMap<>(params);
+        this.params = params;
     }
 
     public void send(String method, String url, String tag, ApiCallback callback) {
-        HashMap<String, Object> sent = params;
+        HashMap<String, Object> sent = new HashMap<>(params);
         EXECUTOR.execute(() -> {
             try {
                 String query = encode(sent);

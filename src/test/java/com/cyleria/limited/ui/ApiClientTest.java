@@ -77,7 +77,7 @@ public class ApiClientTest {
     }
 
     @Test
-    public void postSendsParametersAsFormEvenWhenCallerClearsItsMapAfterSending() throws Exception {
+    public void postSendsParametersAsFormEvenWhenCallerClearsItsMapAfterSendingAndNoLongerAfter() throws Exception {
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", "x@y.z");
         client.setState(params, 0);
@@ -90,6 +90,11 @@ public class ApiClientTest {
         assertEquals("POST", request.method);
         assertNull(request.query);
         assertEquals("email=x%40y.z", request.body);
+
+        Answer second = new Answer(); // the next send on this client, with no new setState
+        client.send("POST", server.url(), "", second);
+        assertTrue(LoopbackServer.await(() -> second.response != null));
+        assertEquals("", server.requests.get(1).body);
     }
 
     @Test

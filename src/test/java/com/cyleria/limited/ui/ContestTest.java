@@ -134,6 +134,24 @@ public class ContestTest {
     }
 
     @Test
+    public void refreshIconInTheHeaderShowsAndReloadsTheListFromItsFirstPage() {
+        FreefireActivity activity = startList();
+        new FreeFireListCallback(activity).onSuccess("", page(3), new HashMap<>());
+        View icon = activity.findViewById(R.id.refresh_icon);
+        for (View view = icon; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            assertEquals(View.VISIBLE, view.getVisibility());
+        }
+
+        icon.performClick();
+
+        assertTrue(activity.items.isEmpty());
+        assertEquals(0, activity.listView.getAdapter().getItemCount());
+        assertFalse(activity.reachedEnd);
+        assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
+        assertEquals(View.GONE, activity.listView.getVisibility());
+    }
+
+    @Test
     public void rowDetailsOpensDetailsWithTheRowsId() {
         FreefireActivity activity = startList();
         new FreeFireListCallback(activity).onSuccess("", page(1), new HashMap<>());

@@ -92,6 +92,7 @@ public class RegistrationTest {
         click(R.id.create_account_text);
         assertEquals(android.view.View.VISIBLE, activity.secondStepLayout.getVisibility());
         assertEquals(android.view.View.GONE, activity.firstStepLayout.getVisibility());
+        assertTrue(activity.passwordField.isShown()); // the register step sends it, so it shows there too
         activity.emailField.setText("ann@example.com");
         activity.addressField.setText("1 Main St");
         activity.zipField.setText("1000");
