@@ -308,10 +308,10 @@ public class FreefireActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         intent.setClass( getApplicationContext() , HomeActivity.class );
          intent.putExtra( com.a.a.a.a.a.a("") , com.a.a.a.a.a.a("") );
          startActivity(intent);
+         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
          finish();
     }
 
@@ -330,6 +330,7 @@ public class FreefireActivity extends AppCompatActivity {
 		if(sessionManager != null) {
         	sessionManager.cancelAll();
 		}
+        refreshTimer.cancel();
     }
 
     @Override

@@ -110,6 +110,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
             progressBar.setMax((int) maxValue);
             progressBar.setProgress((int) currentValue);
         } catch (NumberFormatException e) {
+            countText.setText("");
+            scoreText.setText("");
+            progressBar.setProgress(0);
             e.printStackTrace();
         }
         final String referenceId = item.get(StringDecoder.decode("")).toString();
@@ -130,7 +133,6 @@ public class ItemAdapter extends RecyclerView.Adapter {
                         } else if (walletText.getText().toString().equals(StringDecoder.decode(""))) {
                             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                         } else {
-                            activity.overridePendingTransition(17432576, 17432577);
                             activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
                             activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(item.get(StringDecoder.decode("")).toString())));
                             activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
@@ -141,6 +143,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
                             activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
                             activity.intent.setClass(activity.getApplicationContext(), JoinActivity.class);
                             activity.startActivity(activity.intent);
+                            activity.overridePendingTransition(17432576, 17432577);
                             activity.finish();
                         }
                     } catch (NumberFormatException e) {
@@ -174,10 +177,10 @@ public class ItemAdapter extends RecyclerView.Adapter {
         detailsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.overridePendingTransition(17432576, 17432577);
                 activity.intent.setClass(activity.getApplicationContext(), RsDetailsActivity.class);
                 activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
                 activity.startActivity(activity.intent);
+                activity.overridePendingTransition(17432576, 17432577);
                 activity.finish();
             }
         });

@@ -11,9 +11,9 @@ class LeaderboardClickListener implements View.OnClickListener {
   
   @Override
   public void onClick(View v) {
-    activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     activity.loginIntent.setClass(activity.getApplicationContext(), RsLeaderboardActivity.class);
     activity.startActivity(activity.loginIntent);
+    activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     activity.finish();
   }
 }
