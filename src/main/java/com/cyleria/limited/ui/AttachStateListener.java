@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obfuscation.strings.runtime.decoder.StringDecoder;
 
@@ -17,7 +18,7 @@ class AttachStateListener implements android.view.View.OnAttachStateChangeListen
     @Override
     public void onViewAttachedToWindow(@NonNull View v) {
         int currentPos = holder.getAdapterPosition();
-        if (currentPos != -1 && holder.adapter.items.size() > currentPos) {
+        if (currentPos != RecyclerView.NO_POSITION && holder.adapter.items.size() > currentPos) {
             String referenceId = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
             String username = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
             String regNo = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
@@ -30,7 +31,7 @@ class AttachStateListener implements android.view.View.OnAttachStateChangeListen
     @Override
     public void onViewDetachedFromWindow(@NonNull View v) {
         int currentPos = holder.getAdapterPosition();
-        if (currentPos != -1 && holder.adapter.items.size() > currentPos) {
+        if (currentPos != RecyclerView.NO_POSITION && holder.adapter.items.size() > currentPos) {
             String referenceId = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
             holder.adapter.activity.sessionManager.cancel(referenceId);
         }

@@ -2,6 +2,7 @@ package com.cyleria.limited.ui;
 
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -71,7 +72,7 @@ class BalanceCallback implements ApiCallback {
                 linearLayout2.setOnClickListener(new BalanceExitClickListener(this));
                 linearLayout.setOnClickListener(new NoOpClickListener(this));
                 this.activity.dialog.setCancelable(false);
-                this.activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                this.activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.activity.dialog.show();
             }
         } catch (Exception e) {

@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -177,7 +178,7 @@ public class FreefireActivity extends AppCompatActivity {
         dialogInstance.setContentView(R.layout.background_layout);
         Window window = dialogInstance.getWindow();
         if (window != null) {
-            window.setLayout( -1 , -2 );
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawable( new ColorDrawable(Color.TRANSPARENT) );
             window.setGravity(Gravity.BOTTOM);
             window.setWindowAnimations(R.style.DialogAnimation);
@@ -208,7 +209,7 @@ public class FreefireActivity extends AppCompatActivity {
         }
         Typeface typeface = Typeface.createFromAsset(getAssets(), com.a.a.a.a.a.a(""));
         if(titleTextView != null) {
-            titleTextView.setTypeface(typeface, 1 );
+            titleTextView.setTypeface(typeface, Typeface.BOLD);
         }
         if(messageTextView != null) {
             messageTextView.setTypeface(typeface );
@@ -254,7 +255,7 @@ public class FreefireActivity extends AppCompatActivity {
         dialogInstance.setContentView(R.layout.background_layout);
         Window window = dialogInstance.getWindow();
         if (window != null) {
-            window.setLayout( -1 , -2 );
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawable( new ColorDrawable(Color.TRANSPARENT) );
             window.setGravity(Gravity.BOTTOM);
             window.setWindowAnimations(R.style.DialogAnimation);
@@ -285,7 +286,7 @@ public class FreefireActivity extends AppCompatActivity {
         }
         Typeface typeface = Typeface.createFromAsset(getAssets(), com.a.a.a.a.a.a(""));
         if(titleTextView != null) {
-            titleTextView.setTypeface(typeface, 1 );
+            titleTextView.setTypeface(typeface, Typeface.BOLD);
         }
         if(messageTextView != null) {
             messageTextView.setTypeface(typeface );

@@ -86,12 +86,12 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     tv_status.setTextSize((float)14);
     tv_time.setTextSize((float)11);
     
-    tv_position.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_amount.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_method.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_number.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_status.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_time.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_position.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_amount.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_method.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_number.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_status.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_time.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
     tv_status.setText(StringDecoder.decode(""));
     tv_status.setTextColor(0xFF4CAF50);
   }

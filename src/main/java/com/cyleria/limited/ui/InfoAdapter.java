@@ -42,7 +42,7 @@ public class InfoAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
     public ResultViewHolder createItemView(ViewGroup parent, int viewType) {
         View v = activity.getLayoutInflater().inflate(R.layout.list, null);
-        v.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, -2));
+        v.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ResultViewHolder holder = new ResultViewHolder(this, v);
         return holder;
     }
@@ -97,7 +97,7 @@ public class InfoAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
         if (items.get(_position).containsKey(StringDecoder.decode(""))) footer_value.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         title.setTextSize((int)16);
         total_order.setTextSize((int)14);
         success.setTextSize((int)14);

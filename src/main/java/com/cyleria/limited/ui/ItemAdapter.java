@@ -3,6 +3,7 @@ package com.cyleria.limited.ui;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     @NonNull
     public ItemViewHolder2 createHolder(@NonNull ViewGroup viewGroup, int i) {
         View itemView = this.activity.getLayoutInflater().inflate(R.layout.freefire_contests_list, (ViewGroup) null);
-        itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new ItemViewHolder2(this, itemView);
     }
 
@@ -143,7 +144,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
                             activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
                             activity.intent.setClass(activity.getApplicationContext(), JoinActivity.class);
                             activity.startActivity(activity.intent);
-                            activity.overridePendingTransition(17432576, 17432577);
+                            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                             activity.finish();
                         }
                     } catch (NumberFormatException e) {
@@ -180,7 +181,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
                 activity.intent.setClass(activity.getApplicationContext(), RsDetailsActivity.class);
                 activity.intent.putExtra(StringDecoder.decode(""), item.get(StringDecoder.decode("")).toString());
                 activity.startActivity(activity.intent);
-                activity.overridePendingTransition(17432576, 17432577);
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 activity.finish();
             }
         });
@@ -250,7 +251,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             walletText.setTypeface(walletTypeface);
         }
         if (joinStatusText != null) {
-            joinStatusText.setTypeface(statusTypeface, 1);
+            joinStatusText.setTypeface(statusTypeface, Typeface.BOLD);
             joinStatusText.getPaint().setFakeBoldText(true);
         }
         if (countText != null) {
@@ -291,49 +292,49 @@ public class ItemAdapter extends RecyclerView.Adapter {
         activity.tintImage((ImageView) itemView.findViewById(R.id.image3), StringDecoder.decode(""));
         activity.tintImage((ImageView) itemView.findViewById(R.id.image4), StringDecoder.decode(""));
         if (gameCodeText != null) {
-            gameCodeText.setTextSize(2, 16.0f);
+            gameCodeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         }
         TextView supportNameText = (TextView) itemView.findViewById(R.id.support_name_textview);
         if (supportNameText != null) {
-            supportNameText.setTextSize(2, 14.0f);
+            supportNameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         }
         TextView teamNameInnerText = (TextView) itemView.findViewById(R.id.team_name_inner_textview);
         if (teamNameInnerText != null) {
-            teamNameInnerText.setTextSize(2, 14.0f);
+            teamNameInnerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         }
         TextView joinedInnerText = (TextView) itemView.findViewById(R.id.joined_inner_textview);
         if (joinedInnerText != null) {
-            joinedInnerText.setTextSize(2, 14.0f);
+            joinedInnerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         }
         if (rsText != null) {
-            rsText.setTextSize(2, 16.0f);
+            rsText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         }
         if (feeText != null) {
-            feeText.setTextSize(2, 16.0f);
+            feeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         }
         if (commissionText != null) {
-            commissionText.setTextSize(2, 16.0f);
+            commissionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         }
         TextView supportText = (TextView) itemView.findViewById(R.id.support_textview);
         if (supportText != null) {
-            supportText.setTextSize(2, 14.0f);
+            supportText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         }
         TextView joinedText = (TextView) itemView.findViewById(R.id.joined_textview);
         if (joinedText != null) {
-            joinedText.setTextSize(2, 14.0f);
+            joinedText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         }
         TextView scoreInnerText = (TextView) itemView.findViewById(R.id.score_inner_textview);
         if (scoreInnerText != null) {
-            scoreInnerText.setTextSize(2, 14.0f);
+            scoreInnerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         }
         if (statesText != null) {
-            statesText.setTextSize(2, 16.0f);
+            statesText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         }
         if (commissionCodeText != null) {
-            commissionCodeText.setTextSize(2, 16.0f);
+            commissionCodeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         }
         if (secondCommissionCodeText != null) {
-            secondCommissionCodeText.setTextSize(2, 16.0f);
+            secondCommissionCodeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         }
     }
 

@@ -3,9 +3,11 @@ package com.cyleria.limited.ui;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -122,7 +124,7 @@ public class JoinActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_join);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != -1) {
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED) {
 			setupScreen();
 			} else {
 			ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode("")}, 1000);
@@ -345,18 +347,18 @@ public class JoinActivity extends AppCompatActivity {
 	}
 	
 	public void applyStyles() {
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			android.view.Window window = getWindow();
 			window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(0);
+			window.setStatusBarColor(Color.TRANSPARENT);
 			android.view.View decor = window.getDecorView();
-			decor.setSystemUiVisibility(0x00000400 | 0x00002000);
+			decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			
 		}
 		androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		
-		titleFontText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		titleFontText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		tintProgress(loadingBar, StringDecoder.decode(""));
 		if (AppUtils.isNetworkConnected(getApplicationContext())) {
 			sectionFour.setVisibility(View.GONE);
@@ -376,37 +378,37 @@ public class JoinActivity extends AppCompatActivity {
 		styleButton(startButtonPanel, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		styleButton(actionButtonOne, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		styleButton(actionButtonTwo, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
-		headerTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		nameText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		priceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		labelText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		headerTitleTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		subtitleTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		nameTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		priceTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		labelTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldLabelOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldLabelTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldLabelThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldLabelFour.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		headerTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		nameText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		priceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		labelText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		headerTitleTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		subtitleTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		nameTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		priceTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		labelTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldLabelOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldLabelTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldLabelThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldLabelFour.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		smallTextOne.setTextSize((float)7f);
 		smallTextTwo.setTextSize((float)7f);
 		smallTextThree.setTextSize((float)7f);
 		smallTextFour.setTextSize((float)7f);
 		smallTextFive.setTextSize((float)7f);
 		android.graphics.drawable.GradientDrawable cornerDrawable2 = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ Color.parseColor(StringDecoder.decode("")) , Color.parseColor(StringDecoder.decode("")) }); cornerDrawable2.setCornerRadii(new float[]{13, 13, 13, 13, 13, 13, 13, 13}); cornerDrawable2.setStroke((int)0, Color.parseColor(StringDecoder.decode("" ))); cardPanelThree.setElevation((int)8f); cardPanelThree.setBackground(cornerDrawable2);
-		headerTitleThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		subtitleTextThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		nameTextThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		priceTextThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldValueOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldValueTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldValueThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		fieldValueFour.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		titleFontText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		accentText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		headerTitleThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		subtitleTextThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		nameTextThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		priceTextThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldValueOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldValueTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldValueThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		fieldValueFour.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		titleFontText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		accentText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		styleButton(actionButtonThree, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		styleButton(actionButtonFour, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		optionLayoutOne.setBackground(new JoinStrokeDrawableOne(JoinActivity.this).styleBox(12, 2, 0xFF9E9E9E, 0xFFFFFFFF));

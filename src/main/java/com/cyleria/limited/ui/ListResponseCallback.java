@@ -1,5 +1,7 @@
 package com.cyleria.limited.ui;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 import com.obfuscated.strings.codec.util.StringDecoder;
@@ -23,14 +25,14 @@ class ListResponseCallback implements ApiCallback {
         try {
             if (str2.equals(StringDecoder.decode(""))) {
                 this.activity.isOnline = true;
-                this.activity.firstTabLayout.setVisibility(0);
-                this.activity.contentLayout.setVisibility(0);
-                this.activity.errorLayout.setVisibility(8);
-                this.activity.secondaryList.setVisibility(8);
-                this.activity.mainScroll.setVisibility(8);
-                this.activity.secondTabLayout.setVisibility(8);
-                this.activity.thirdTabLayout.setVisibility(8);
-                this.activity.spinnerTwo.setVisibility(8);
+                this.activity.firstTabLayout.setVisibility(View.VISIBLE);
+                this.activity.contentLayout.setVisibility(View.VISIBLE);
+                this.activity.errorLayout.setVisibility(View.GONE);
+                this.activity.secondaryList.setVisibility(View.GONE);
+                this.activity.mainScroll.setVisibility(View.GONE);
+                this.activity.secondTabLayout.setVisibility(View.GONE);
+                this.activity.thirdTabLayout.setVisibility(View.GONE);
+                this.activity.spinnerTwo.setVisibility(View.GONE);
                 return;
             }
             if (this.activity.orderInProgress) {
@@ -111,16 +113,16 @@ class ListResponseCallback implements ApiCallback {
             } else {
                 this.activity.secondaryList.getAdapter().notifyDataSetChanged();
                 this.activity.firstLoad = false;
-                this.activity.spinnerTwo.setVisibility(8);
+                this.activity.spinnerTwo.setVisibility(View.GONE);
             }
-            this.activity.firstTabLayout.setVisibility(0);
-            this.activity.secondaryList.setVisibility(0);
-            this.activity.contentLayout.setVisibility(8);
-            this.activity.errorLayout.setVisibility(8);
-            this.activity.mainScroll.setVisibility(8);
-            this.activity.secondTabLayout.setVisibility(8);
-            this.activity.thirdTabLayout.setVisibility(8);
-            this.activity.spinnerTwo.setVisibility(8);
+            this.activity.firstTabLayout.setVisibility(View.VISIBLE);
+            this.activity.secondaryList.setVisibility(View.VISIBLE);
+            this.activity.contentLayout.setVisibility(View.GONE);
+            this.activity.errorLayout.setVisibility(View.GONE);
+            this.activity.mainScroll.setVisibility(View.GONE);
+            this.activity.secondTabLayout.setVisibility(View.GONE);
+            this.activity.thirdTabLayout.setVisibility(View.GONE);
+            this.activity.spinnerTwo.setVisibility(View.GONE);
         } catch (Exception e) {
         }
     }

@@ -1,6 +1,7 @@
 package com.cyleria.limited.ui;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ class MessageDialogCallback implements ApiCallback {
             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.outerLayout);
             TextView textView = (TextView) inflate.findViewById(R.id.dialogMessage);
             LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.buttonLayout);
-            linearLayout.setBackground(new RoundedBackgroundDrawable(this).withCornerRadiusAndColor(10, -1));
+            linearLayout.setBackground(new RoundedBackgroundDrawable(this).withCornerRadiusAndColor(10, Color.WHITE));
             linearLayout2.setBackground(new RoundedOutlineDrawable(this).withCornerRadiusAndColor(26, -623615));
             textView.setText(str2);
             linearLayout2.setOnClickListener(new DismissClickListener(this, create));

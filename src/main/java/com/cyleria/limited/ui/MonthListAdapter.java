@@ -25,7 +25,7 @@ public class MonthListAdapter extends RecyclerView.Adapter {
 
 	public ItemViewHolder createHolder(ViewGroup parent, int viewType) {
 		View view = activity.getLayoutInflater().inflate(R.layout.showlist, null);
-		view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+		view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		return new ItemViewHolder(this, view);
 	}
 
@@ -68,12 +68,12 @@ public class MonthListAdapter extends RecyclerView.Adapter {
 		subtitleText.setTextSize(12);
 		statusText.setTextSize(14);
 		labelText.setTextSize(11);
-		indexText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), 0);
-		amountText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), 0);
-		subtitleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), 0);
-		titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), 0);
-		statusText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), 0);
-		labelText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), 0);
+		indexText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), Typeface.NORMAL);
+		amountText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), Typeface.NORMAL);
+		subtitleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), Typeface.NORMAL);
+		titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), Typeface.NORMAL);
+		statusText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), Typeface.NORMAL);
+		labelText.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.strings.runtime.text.codec.StringDecoder.decode("")), Typeface.NORMAL);
 		labelText.setText(com.strings.runtime.text.codec.StringDecoder.decode(""));
 		statusText.setText(com.strings.runtime.text.codec.StringDecoder.decode(""));
 		amountText.setTextColor(-1754827);

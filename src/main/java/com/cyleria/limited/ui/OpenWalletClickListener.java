@@ -11,7 +11,7 @@ class OpenWalletClickListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.overridePendingTransition(17432576, 17432577);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         activity.intent.setClass(activity.getApplicationContext(), WalletActivity.class);
         activity.startActivity(activity.intent);
         activity.finish();

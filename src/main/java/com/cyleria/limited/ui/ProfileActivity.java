@@ -160,16 +160,16 @@ public class ProfileActivity extends AppCompatActivity {
 		setRoundedBackground(phoneRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		setRoundedBackground(saveRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		
-		nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		nameField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		emailField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		phoneField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		saveLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		addressField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		nameInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		emailInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		nameField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		emailField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		phoneField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		saveLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		addressField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		nameInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		emailInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		nameLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
 		emailLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
 		phoneLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));

@@ -129,11 +129,11 @@ public class ReferActivity extends AppCompatActivity {
 
     private void applyStyle() {
         // Apply custom fonts
-        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        codeText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        footerText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        codeText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        footerText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         // Transparent status bar with dark icons (light theme)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

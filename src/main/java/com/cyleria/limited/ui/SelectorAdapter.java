@@ -36,7 +36,7 @@ public class SelectorAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
     public ItemHolder createItemView(ViewGroup parent, int viewType) {
         View v = activity.getLayoutInflater().inflate(R.layout.selector, null);
-        v.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, -2));
+        v.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ItemHolder holder = new ItemHolder(this, v);
         return holder;
     }
@@ -45,7 +45,7 @@ public class SelectorAdapter extends androidx.recyclerview.widget.RecyclerView.A
         View _view = _holder.itemView;
         LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
 
-        _view.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-2, -1));
+        _view.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         LinearLayout slider = (LinearLayout) _holder.itemView.findViewById(R.id.linear5);
         if (slider != null) {

@@ -1,5 +1,6 @@
 package com.cyleria.limited.ui;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.gson.Gson;
@@ -24,26 +25,26 @@ class TableResponseCallback implements ApiCallback {
         try {
             LinearLayout linearLayout;
             if (str2.equals(StringDecoder.decode(""))) {
-                this.activity.secondTabLayout.setVisibility(0);
-                this.activity.emptyLayout.setVisibility(0);
-                this.activity.loadingLayout.setVisibility(8);
-                this.activity.pendingList.setVisibility(8);
-                this.activity.mainScroll.setVisibility(8);
-                this.activity.thirdTabLayout.setVisibility(8);
+                this.activity.secondTabLayout.setVisibility(View.VISIBLE);
+                this.activity.emptyLayout.setVisibility(View.VISIBLE);
+                this.activity.loadingLayout.setVisibility(View.GONE);
+                this.activity.pendingList.setVisibility(View.GONE);
+                this.activity.mainScroll.setVisibility(View.GONE);
+                this.activity.thirdTabLayout.setVisibility(View.GONE);
                 linearLayout = this.activity.firstTabLayout;
             } else {
                 this.activity.settingsItems.clear();
                 this.activity.settingsItems = (ArrayList) new Gson().fromJson(str2, new TableTypeToken(this).getType());
                 this.activity.pendingList.setAdapter(new HomeListAdapter(this.activity, this.activity.settingsItems));
-                this.activity.secondTabLayout.setVisibility(0);
-                this.activity.pendingList.setVisibility(0);
-                this.activity.emptyLayout.setVisibility(8);
-                this.activity.loadingLayout.setVisibility(8);
-                this.activity.mainScroll.setVisibility(8);
-                this.activity.firstTabLayout.setVisibility(8);
+                this.activity.secondTabLayout.setVisibility(View.VISIBLE);
+                this.activity.pendingList.setVisibility(View.VISIBLE);
+                this.activity.emptyLayout.setVisibility(View.GONE);
+                this.activity.loadingLayout.setVisibility(View.GONE);
+                this.activity.mainScroll.setVisibility(View.GONE);
+                this.activity.firstTabLayout.setVisibility(View.GONE);
                 linearLayout = this.activity.thirdTabLayout;
             }
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         } catch (Exception e) {
         }
     }
