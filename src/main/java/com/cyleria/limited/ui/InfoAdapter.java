@@ -49,31 +49,31 @@ public class InfoAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
     public void bindItemView(ResultViewHolder _holder, int _position) {
         View _view = _holder.itemView;
-        LinearLayout linear9 = (LinearLayout) _view.findViewById(2131296261);
-        LinearLayout linear3 = (LinearLayout) _view.findViewById(2131296266);
-        LinearLayout linear4 = (LinearLayout) _view.findViewById(2131296277);
-        LinearLayout linear8 = (LinearLayout) _view.findViewById(2131296299);
-        ImageView icon = (ImageView) _view.findViewById(2131296384);
-        LinearLayout linear5 = (LinearLayout) _view.findViewById(2131296288);
-        LinearLayout linear6 = (LinearLayout) _view.findViewById(2131296307);
-        TextView title = (TextView) _view.findViewById(2131296535);
-        TextView game = (TextView) _view.findViewById(2131296530);
-        TextView price = (TextView) _view.findViewById(2131296441);
-        LinearLayout linear10 = (LinearLayout) _view.findViewById(2131296305);
-        LinearLayout linear11 = (LinearLayout) _view.findViewById(2131296306);
-        LinearLayout linear12 = (LinearLayout) _view.findViewById(2131296308);
-        TextView total_order = (TextView) _view.findViewById(2131296546);
-        TextView total_price = (TextView) _view.findViewById(2131296477);
-        TextView order_id = (TextView) _view.findViewById(2131296559);
-        TextView total_success = (TextView) _view.findViewById(2131296405);
-        TextView success = (TextView) _view.findViewById(2131296568);
-        TextView error = (TextView) _view.findViewById(2131296358);
-        TextView date = (TextView) _view.findViewById(2131296569);
-        TextView info_value = (TextView) _view.findViewById(2131296428);
-        TextView info_label = (TextView) _view.findViewById(2131296570);
-        TextView extra_value = (TextView) _view.findViewById(2131296362);
-        TextView footer_label = (TextView) _view.findViewById(2131296571);
-        TextView footer_value = (TextView) _view.findViewById(2131296581);
+        LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
+        LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
+        LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
+        LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
+        ImageView icon = (ImageView) _view.findViewById(R.id.icon);
+        LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
+        LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
+        TextView title = (TextView) _view.findViewById(R.id.title);
+        TextView game = (TextView) _view.findViewById(R.id.game);
+        TextView price = (TextView) _view.findViewById(R.id.price);
+        LinearLayout linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
+        LinearLayout linear11 = (LinearLayout) _view.findViewById(R.id.linear11);
+        LinearLayout linear12 = (LinearLayout) _view.findViewById(R.id.linear12);
+        TextView total_order = (TextView) _view.findViewById(R.id.total_order);
+        TextView total_price = (TextView) _view.findViewById(R.id.total_price);
+        TextView order_id = (TextView) _view.findViewById(R.id.order_id);
+        TextView total_success = (TextView) _view.findViewById(R.id.total_success);
+        TextView success = (TextView) _view.findViewById(R.id.success);
+        TextView error = (TextView) _view.findViewById(R.id.error_text);
+        TextView date = (TextView) _view.findViewById(R.id.date);
+        TextView info_value = (TextView) _view.findViewById(R.id.info_value);
+        TextView info_label = (TextView) _view.findViewById(R.id.info_label);
+        TextView extra_value = (TextView) _view.findViewById(R.id.extra_value);
+        TextView footer_label = (TextView) _view.findViewById(R.id.footer_label);
+        TextView footer_value = (TextView) _view.findViewById(R.id.footer_value);
 
         if (items.get(_position).containsKey(StringDecoder.decode(""))) title.setText(items.get(_position).get(StringDecoder.decode("")).toString());
 
@@ -138,27 +138,27 @@ public class InfoAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
         linear6.setBackground(pak);
 
         if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
-            icon.setImageResource(2131165275);
+            icon.setImageResource(R.drawable.game_icon_one);
         }
 
         if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
-            icon.setImageResource(2131165305);
+            icon.setImageResource(R.drawable.game_icon_two);
         }
 
         if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
-            icon.setImageResource(2131165351);
+            icon.setImageResource(R.drawable.game_icon_five);
         }
 
         if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
-            icon.setImageResource(2131165420);
+            icon.setImageResource(R.drawable.game_icon_six);
         }
 
         if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
-            icon.setImageResource(2131165350);
+            icon.setImageResource(R.drawable.game_icon_four);
         }
 
         if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
-            icon.setImageResource(2131165316);
+            icon.setImageResource(R.drawable.game_icon_three);
         }
 
         linear3.setOnClickListener(new ResultItemClickListener(this, _position));

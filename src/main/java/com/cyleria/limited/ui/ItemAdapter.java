@@ -51,7 +51,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
         TextView feeText = (TextView) itemView.findViewById(R.id.fee_textview);
         TextView secondCommissionCodeText = (TextView) itemView.findViewById(R.id.commission_code_textview2);
         LinearLayout joinLayout = (LinearLayout) itemView.findViewById(R.id.ll_join_id);
-        ProgressBar progressBar = (ProgressBar) itemView.findViewById(2131296482);
+        ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.row_progress);
         TextView scoreText = (TextView) itemView.findViewById(R.id.score_textview);
         TextView countText = (TextView) itemView.findViewById(R.id.fee_textview2);
         TextView joinStatusText = (TextView) itemView.findViewById(R.id.name_model_textview);
@@ -192,42 +192,42 @@ public class ItemAdapter extends RecyclerView.Adapter {
             switch (savedValue.hashCode()) {
                 case -1466045384:
                     if (savedValue.equals(StringDecoder.decode(""))) {
-                        iconRes = 2131165351;
+                        iconRes = R.drawable.game_icon_five;
                         break;
                     }
                     iconRes = 0;
                     break;
                 case -961117455:
                     if (savedValue.equals(StringDecoder.decode(""))) {
-                        iconRes = 2131165350;
+                        iconRes = R.drawable.game_icon_four;
                         break;
                     }
                     iconRes = 0;
                     break;
                 case -325667457:
                     if (savedValue.equals(StringDecoder.decode(""))) {
-                        iconRes = 2131165275;
+                        iconRes = R.drawable.game_icon_one;
                         break;
                     }
                     iconRes = 0;
                     break;
                 case -316829817:
                     if (savedValue.equals(StringDecoder.decode(""))) {
-                        iconRes = 2131165305;
+                        iconRes = R.drawable.game_icon_two;
                         break;
                     }
                     iconRes = 0;
                     break;
                 case 2078476:
                     if (savedValue.equals(StringDecoder.decode(""))) {
-                        iconRes = 2131165420;
+                        iconRes = R.drawable.game_icon_six;
                         break;
                     }
                     iconRes = 0;
                     break;
                 case 2347988:
                     if (savedValue.equals(StringDecoder.decode(""))) {
-                        iconRes = 2131165316;
+                        iconRes = R.drawable.game_icon_three;
                         break;
                     }
                     iconRes = 0;

@@ -73,7 +73,7 @@ public class ProfileActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492977);
+		setContentView(R.layout.profile);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		applyStyle();
@@ -105,29 +105,29 @@ public class ProfileActivity extends AppCompatActivity {
 	}
 	
 	private void initViews(Bundle savedInstanceState) {
-		headerLayout = findViewById(2131296539);
-		balanceLayout = findViewById(2131296379);
-		avatarImage = findViewById(2131296384);
-		nameLabel = findViewById(2131296546);
-		walletRow = findViewById(2131296266);
-		historyRow = findViewById(2131296277);
-		emailLabel = findViewById(2131296559);
-		nameLayout = findViewById(2131296522);
-		emailLayout = findViewById(2131296523);
-		phoneLayout = findViewById(2131296524);
-		phoneRow = findViewById(2131296511);
-		addressLayout = findViewById(2131296525);
-		cityLayout = findViewById(2131296526);
-		zipLayout = findViewById(2131296527);
-		saveRow = findViewById(2131296327);
-		nameField = findViewById(2131296578);
-		emailField = findViewById(2131296356);
-		phoneField = findViewById(2131296461);
-		saveLabel = findViewById(2131296568);
-		addressField = findViewById(2131296463);
-		nameInput = findViewById(2131296457);
-		emailInput = findViewById(2131296335);
-		titleText = findViewById(2131296569);
+		headerLayout = findViewById(R.id.header_row);
+		balanceLayout = findViewById(R.id.balance_layout);
+		avatarImage = findViewById(R.id.icon);
+		nameLabel = findViewById(R.id.total_order);
+		walletRow = findViewById(R.id.linear3);
+		historyRow = findViewById(R.id.linear4);
+		emailLabel = findViewById(R.id.order_id);
+		nameLayout = findViewById(R.id.name_layout);
+		emailLayout = findViewById(R.id.email_layout);
+		phoneLayout = findViewById(R.id.phone_layout);
+		phoneRow = findViewById(R.id.phone_row);
+		addressLayout = findViewById(R.id.address_layout);
+		cityLayout = findViewById(R.id.city_layout);
+		zipLayout = findViewById(R.id.zip_layout);
+		saveRow = findViewById(R.id.save_row);
+		nameField = findViewById(R.id.name_field);
+		emailField = findViewById(R.id.email_field);
+		phoneField = findViewById(R.id.phone_field);
+		saveLabel = findViewById(R.id.success);
+		addressField = findViewById(R.id.address_field);
+		nameInput = findViewById(R.id.name_input);
+		emailInput = findViewById(R.id.email_input);
+		titleText = findViewById(R.id.date);
 		apiClient = new ApiClient(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		walletApi = new ApiClient(this);

@@ -69,7 +69,7 @@ public class ReferActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492978);
+        setContentView(R.layout.refer);
         initViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
         applyStyle();
@@ -107,18 +107,18 @@ public class ReferActivity extends AppCompatActivity {
     // ── Setup ─────────────────────────────────────────────────
 
     private void initViews(Bundle savedInstanceState) {
-        scrollView = findViewById(2131296512);
-        headerLayout = findViewById(2131296277);
-        balanceLayout = findViewById(2131296266);
-        titleText = findViewById(2131296568);
-        shareRow = findViewById(2131296345);
-        logoImage = findViewById(2131296392);
-        inviteRow = findViewById(2131296484);
-        avatarImage = findViewById(2131296384);
-        nameLabel = findViewById(2131296546);
-        emailLabel = findViewById(2131296559);
-        codeText = findViewById(2131296579);
-        footerText = findViewById(2131296569);
+        scrollView = findViewById(R.id.scroll_view);
+        headerLayout = findViewById(R.id.linear4);
+        balanceLayout = findViewById(R.id.linear3);
+        titleText = findViewById(R.id.success);
+        shareRow = findViewById(R.id.share_row);
+        logoImage = findViewById(R.id.logo);
+        inviteRow = findViewById(R.id.invite_row);
+        avatarImage = findViewById(R.id.icon);
+        nameLabel = findViewById(R.id.total_order);
+        emailLabel = findViewById(R.id.order_id);
+        codeText = findViewById(R.id.code_text);
+        footerText = findViewById(R.id.date);
         apiClient = new ApiClient(this);
         prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
