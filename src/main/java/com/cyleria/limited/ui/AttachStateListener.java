@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obfuscation.strings.runtime.decoder.StringDecoder;
 
 class AttachStateListener implements android.view.View.OnAttachStateChangeListener {
-    final ItemViewHolder2 holder;
+    final ItemViewHolder holder;
 
-    AttachStateListener(ItemViewHolder2 holder) {
+    AttachStateListener(ItemViewHolder holder) {
         this.holder = holder;
     }
 

@@ -3,9 +3,9 @@ package com.cyleria.limited.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class FirstTabInactiveDrawable extends GradientDrawable {
-    final FirstTabClickListener2 owner;
+    final FirstTabClickListener owner;
 
-    FirstTabInactiveDrawable(FirstTabClickListener2 o) {this.owner = o;}
+    FirstTabInactiveDrawable(FirstTabClickListener o) {this.owner = o;}
 
     public GradientDrawable withCornerAndColor(int r, int c) {
         setCornerRadius(r);

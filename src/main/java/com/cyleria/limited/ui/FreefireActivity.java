@@ -225,7 +225,7 @@ public class FreefireActivity extends AppCompatActivity {
         }
         View dragOverlay = dialogInstance.findViewById(R.id.overlay_layout);
         if(dragOverlay != null) {
-            dragOverlay.setOnTouchListener( new DragDismissTouchListener2( this, dialogInstance ));
+            dragOverlay.setOnTouchListener( new DragDismissTouchListener( this, dialogInstance ));
         }
         dialogInstance.show();
     }
@@ -302,7 +302,7 @@ public class FreefireActivity extends AppCompatActivity {
         }
         View dragOverlay = dialogInstance.findViewById(R.id.notification_layout);
         if(dragOverlay != null) {
-            dragOverlay.setOnTouchListener( new DragDismissTouchListener2( this , dialogInstance));
+            dragOverlay.setOnTouchListener( new DragDismissTouchListener( this , dialogInstance));
         }
         dialogInstance.show();
     }

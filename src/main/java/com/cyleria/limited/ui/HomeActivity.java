@@ -225,7 +225,7 @@ public class HomeActivity extends AppCompatActivity {
     public void onBackPressed() {
         dialogBuilder.setMessage(StringDecoder.decode(""));
         dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ExitClickListener(this));
-        dialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpClickListener2(this));
+        dialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));
         dialogBuilder.create().show();
     }
 

@@ -30,13 +30,13 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
     @NonNull
-    public ItemViewHolder2 createHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ItemViewHolder createHolder(@NonNull ViewGroup viewGroup, int i) {
         View itemView = this.activity.getLayoutInflater().inflate(R.layout.freefire_contests_list, (ViewGroup) null);
         itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new ItemViewHolder2(this, itemView);
+        return new ItemViewHolder(this, itemView);
     }
 
-    public void bindHolder(@NonNull ItemViewHolder2 holder, int i) {
+    public void bindHolder(@NonNull ItemViewHolder holder, int i) {
         View itemView = holder.itemView;
         LinearLayout amountLayout = (LinearLayout) itemView.findViewById(R.id.amount_viewlayout);
         LinearLayout detailsLayout = (LinearLayout) itemView.findViewById(R.id.detailsLayout);
@@ -345,7 +345,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindHolder((ItemViewHolder2) viewHolder, i);
+        bindHolder((ItemViewHolder) viewHolder, i);
     }
 
     @Override

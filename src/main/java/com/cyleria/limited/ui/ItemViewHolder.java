@@ -6,7 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
-	public ItemViewHolder(MonthListAdapter adapter, View itemView) {
-		super(itemView);
-	}
+    final ItemAdapter adapter;
+
+    public ItemViewHolder(ItemAdapter itemAdapter, View view) {
+        super(view);
+        this.adapter = itemAdapter;
+        view.addOnAttachStateChangeListener(new AttachStateListener(this));
+    }
 }

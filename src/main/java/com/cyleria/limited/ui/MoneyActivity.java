@@ -118,9 +118,9 @@ public class MoneyActivity extends AppCompatActivity {
         prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         requestNetwork = new ApiClient(this);
 
-        cardOneLayout.setOnClickListener(new FirstTabClickListener2(this));
-        cardTwoLayout.setOnClickListener(new SecondTabClickListener2(this));
-        cardThreeLayout.setOnClickListener(new ThirdTabClickListener2(this));
+        cardOneLayout.setOnClickListener(new FirstTabClickListener(this));
+        cardTwoLayout.setOnClickListener(new SecondTabClickListener(this));
+        cardThreeLayout.setOnClickListener(new ThirdTabClickListener(this));
         titleText.setOnClickListener(new CopyTitleClickListener(this));
         addButton.setOnClickListener(new SubmitFormListener(this));
         optionOneCard.setOnClickListener(new OptionOneClickListener(this));

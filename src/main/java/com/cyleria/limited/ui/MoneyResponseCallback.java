@@ -23,7 +23,7 @@ class MoneyResponseCallback implements ApiCallback {
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         try {
             activity.rateMap.clear();
-            activity.rateMap = new Gson().fromJson(str2, new ResponseTypeToken2(this).getType());
+            activity.rateMap = new Gson().fromJson(str2, new MoneyResponseTypeToken(this).getType());
             if (activity.rateMap.containsKey(StringDecoder.decode("")) && activity.rateMap.containsKey(StringDecoder.decode("")) && activity.rateMap.containsKey(StringDecoder.decode("")) && activity.rateMap.containsKey(StringDecoder.decode("")) && activity.rateMap.containsKey(StringDecoder.decode(""))) {
                 activity.optionFourLabel.setText(activity.rateMap.get(StringDecoder.decode("")).toString());
                 activity.optionOneLabel.setText(StringDecoder.decode("").concat(activity.rateMap.get(StringDecoder.decode("")).toString()));

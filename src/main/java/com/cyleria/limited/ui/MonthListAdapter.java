@@ -23,13 +23,13 @@ public class MonthListAdapter extends RecyclerView.Adapter {
 		items = _arr;
 	}
 
-	public ItemViewHolder createHolder(ViewGroup parent, int viewType) {
+	public MonthListViewHolder createHolder(ViewGroup parent, int viewType) {
 		View view = activity.getLayoutInflater().inflate(R.layout.showlist, null);
 		view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		return new ItemViewHolder(this, view);
+		return new MonthListViewHolder(this, view);
 	}
 
-	public void bindHolder(ItemViewHolder holder, int position) {
+	public void bindHolder(MonthListViewHolder holder, int position) {
 		View itemView = holder.itemView;
 		LinearLayout cardLayout = itemView.findViewById(R.id.cardlayout);
 		LinearLayout topLayout = itemView.findViewById(R.id.toplayout);
@@ -88,7 +88,7 @@ public class MonthListAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		bindHolder((ItemViewHolder) holder, position);
+		bindHolder((MonthListViewHolder) holder, position);
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package com.cyleria.limited.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class SecondTabActiveDrawable extends GradientDrawable {
-    final SecondTabClickListener2 owner;
+    final SecondTabClickListener owner;
 
-    SecondTabActiveDrawable(SecondTabClickListener2 a) {this.owner = a;}
+    SecondTabActiveDrawable(SecondTabClickListener a) {this.owner = a;}
 
     public GradientDrawable withCornerAndColor(int r, int c) {
         setCornerRadius(r);

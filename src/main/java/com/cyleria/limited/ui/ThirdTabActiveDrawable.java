@@ -3,9 +3,9 @@ package com.cyleria.limited.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdTabActiveDrawable extends GradientDrawable {
-    final ThirdTabClickListener2 owner;
+    final ThirdTabClickListener owner;
 
-    ThirdTabActiveDrawable(ThirdTabClickListener2 o) {this.owner = o;}
+    ThirdTabActiveDrawable(ThirdTabClickListener o) {this.owner = o;}
 
     public GradientDrawable withCornerAndColor(int r, int c) {
         setCornerRadius(r);

@@ -3,9 +3,9 @@ package com.cyleria.limited.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdTabInactiveDrawable extends GradientDrawable {
-    final ThirdTabClickListener2 owner;
+    final ThirdTabClickListener owner;
 
-    ThirdTabInactiveDrawable(ThirdTabClickListener2 o) {this.owner = o;}
+    ThirdTabInactiveDrawable(ThirdTabClickListener o) {this.owner = o;}
 
     public GradientDrawable withCornerAndColor(int r, int c) {
         setCornerRadius(r);

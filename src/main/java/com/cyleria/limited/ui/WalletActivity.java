@@ -63,10 +63,10 @@ public class WalletActivity extends AppCompatActivity {
 
         cardLayout.setBackground(new RoundedColorDrawable(this).withCornerRadiusAndColor(30, 0xFF3F51B5));
         historyButton.setOnClickListener(new HistoryClickListener(this));
-        addMoneyButton.setOnClickListener(new MoneyClickListener2(this));
+        addMoneyButton.setOnClickListener(new MoneyAddClickListener(this));
         withdrawButton.setOnClickListener(new MoneyWithdrawClickListener(this));
-        referButton.setOnClickListener(new ReferClickListener2(this));
-        firstLinkButton.setOnClickListener(new OpenUrlClickListener2(this));
+        referButton.setOnClickListener(new WalletReferClickListener(this));
+        firstLinkButton.setOnClickListener(new OpenFirstUrlClickListener(this));
         secondLinkButton.setOnClickListener(new OpenSecondUrlClickListener(this));
         thirdLinkButton.setOnClickListener(new OpenThirdUrlClickListener(this));
         helpButton.setOnClickListener(new WalletLinkClickListener(this));

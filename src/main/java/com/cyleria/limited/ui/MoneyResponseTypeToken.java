@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class ResponseTypeToken2 extends TypeToken<HashMap<String, Object>> {
+class MoneyResponseTypeToken extends TypeToken<HashMap<String, Object>> {
     final MoneyResponseCallback owner;
 
-    ResponseTypeToken2(MoneyResponseCallback moneyResponseCallback) {
+    MoneyResponseTypeToken(MoneyResponseCallback moneyResponseCallback) {
         this.owner = moneyResponseCallback;
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.strings.codec.runtime.core.StringDecoder;
 
-class ReferClickListener2 implements View.OnClickListener {
+class WalletReferClickListener implements View.OnClickListener {
     final WalletActivity activity;
 
-    ReferClickListener2(WalletActivity activity) {
+    WalletReferClickListener(WalletActivity activity) {
         this.activity = activity;
     }
 

@@ -5,14 +5,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-class DragDismissTouchListener2 implements View.OnTouchListener {
+class DragDismissTouchListener implements View.OnTouchListener {
     final FreefireActivity activity;
     private final Dialog dialog;
     float startY;
     float translationY;
     boolean dragged;
 
-    DragDismissTouchListener2(FreefireActivity activity, Dialog dialog) {
+    DragDismissTouchListener(FreefireActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
         translationY = 0;

@@ -2,17 +2,17 @@ package com.cyleria.limited.ui;
 
 import android.view.View;
 
-class SecondTabClickListener2 implements View.OnClickListener {
+class SecondTabClickListener implements View.OnClickListener {
     final MoneyActivity activity;
 
-    SecondTabClickListener2(MoneyActivity a) { this.activity = a; }
+    SecondTabClickListener(MoneyActivity a) { this.activity = a; }
 
     @Override
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
         activity.titleText.setText(activity.toName);
-        activity.tabLeftLayout.setBackground(new SecondTabActiveDrawable(SecondTabClickListener2.this).withCornerAndColor(12, 0xFFAA47BC));
-        activity.tabRightLayout.setBackground(new SecondTabInactiveDrawable(SecondTabClickListener2.this).withCornerAndColor(12, 0xFFAA47BC));
+        activity.tabLeftLayout.setBackground(new SecondTabActiveDrawable(SecondTabClickListener.this).withCornerAndColor(12, 0xFFAA47BC));
+        activity.tabRightLayout.setBackground(new SecondTabInactiveDrawable(SecondTabClickListener.this).withCornerAndColor(12, 0xFFAA47BC));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));
         activity.backIcon.setVisibility(View.GONE);
         activity.rowFourIcon.setVisibility(View.GONE);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.strings.codec.runtime.core.StringDecoder;
 
-class MoneyClickListener2 implements View.OnClickListener {
+class MoneyAddClickListener implements View.OnClickListener {
     final WalletActivity activity;
 
-    MoneyClickListener2(WalletActivity activity) {
+    MoneyAddClickListener(WalletActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.cyleria.limited.ui;
 
 import android.view.View;
 
-class ThirdTabClickListener2 implements View.OnClickListener {
+class ThirdTabClickListener implements View.OnClickListener {
     final MoneyActivity activity;
 
-    ThirdTabClickListener2(MoneyActivity a) {
+    ThirdTabClickListener(MoneyActivity a) {
         this.activity = a;
     }
 
@@ -13,8 +13,8 @@ class ThirdTabClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
         activity.titleText.setText(activity.toCode);
-        activity.tabLeftLayout.setBackground(new ThirdTabActiveDrawable(ThirdTabClickListener2.this).withCornerAndColor(12, 0xFFEF6C00));
-        activity.tabRightLayout.setBackground(new ThirdTabInactiveDrawable(ThirdTabClickListener2.this).withCornerAndColor(12, 0xFFE65100));
+        activity.tabLeftLayout.setBackground(new ThirdTabActiveDrawable(ThirdTabClickListener.this).withCornerAndColor(12, 0xFFEF6C00));
+        activity.tabRightLayout.setBackground(new ThirdTabInactiveDrawable(ThirdTabClickListener.this).withCornerAndColor(12, 0xFFE65100));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));
         activity.backIcon.setVisibility(View.GONE);
         activity.rowFourIcon.setVisibility(View.VISIBLE);

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.strings.codec.runtime.core.StringDecoder;
 
-class OpenUrlClickListener2 implements View.OnClickListener {
+class OpenFirstUrlClickListener implements View.OnClickListener {
     final WalletActivity activity;
 
-    OpenUrlClickListener2(WalletActivity activity) {
+    OpenFirstUrlClickListener(WalletActivity activity) {
         this.activity = activity;
     }
 

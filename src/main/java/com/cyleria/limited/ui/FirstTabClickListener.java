@@ -2,17 +2,17 @@ package com.cyleria.limited.ui;
 
 import android.view.View;
 
-class FirstTabClickListener2 implements View.OnClickListener {
+class FirstTabClickListener implements View.OnClickListener {
     final MoneyActivity activity;
 
-    FirstTabClickListener2(MoneyActivity a) {this.activity = a;}
+    FirstTabClickListener(MoneyActivity a) {this.activity = a;}
 
     @Override
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
         activity.titleText.setText(activity.fromCode);
-        activity.tabLeftLayout.setBackground(new FirstTabActiveDrawable(FirstTabClickListener2.this).withCornerAndColor(12, 0xFFE91E63));
-        activity.tabRightLayout.setBackground(new FirstTabInactiveDrawable(FirstTabClickListener2.this).withCornerAndColor(12, 0xFFE91E63));
+        activity.tabLeftLayout.setBackground(new FirstTabActiveDrawable(FirstTabClickListener.this).withCornerAndColor(12, 0xFFE91E63));
+        activity.tabRightLayout.setBackground(new FirstTabInactiveDrawable(FirstTabClickListener.this).withCornerAndColor(12, 0xFFE91E63));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));
         activity.backIcon.setVisibility(View.VISIBLE);
         activity.rowFourIcon.setVisibility(View.GONE);

@@ -2,11 +2,11 @@ package com.cyleria.limited.ui;
 
 import android.content.DialogInterface;
 
-class NoOpClickListener2 implements DialogInterface.OnClickListener {
+class NoOpDialogClickListener implements DialogInterface.OnClickListener {
 
     final HomeActivity activity;
 
-    NoOpClickListener2(HomeActivity activity) {
+    NoOpDialogClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
