@@ -131,7 +131,7 @@ public class HomeActivity extends AppCompatActivity {
         orderRequester = new ApiClient(this);
         homeRequester = new ApiClient(this);
         profileCallback = new BalanceCallback(this);
-        notifyCallback = new TableResponseCallback(this);
+        notifyCallback = new NoticeListCallback(this);
         orderCallback = new ListResponseCallback(this);
         try {
             currentTab = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

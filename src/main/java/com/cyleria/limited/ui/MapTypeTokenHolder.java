@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class MapTypeTokenHolder extends TypeToken<HashMap<String, Object>> {
-    final WalletResponseCallback outer;
-    MapTypeTokenHolder(WalletResponseCallback cb) { this.outer = cb; }
+    final AddMoneyResponseCallback outer;
+    MapTypeTokenHolder(AddMoneyResponseCallback cb) { this.outer = cb; }
 }

@@ -122,18 +122,18 @@ public class MoneyActivity extends AppCompatActivity {
         cardTwoLayout.setOnClickListener(new SecondTabClickListener(this));
         cardThreeLayout.setOnClickListener(new ThirdTabClickListener(this));
         titleText.setOnClickListener(new CopyTitleClickListener(this));
-        addButton.setOnClickListener(new SubmitFormListener(this));
+        addButton.setOnClickListener(new AddMoneySubmitClickListener(this));
         optionOneCard.setOnClickListener(new OptionOneClickListener(this));
         optionTwoCard.setOnClickListener(new OptionTwoClickListener(this));
         optionThreeCard.setOnClickListener(new OptionThreeClickListener(this));
-        withdrawButton.setOnClickListener(new SubmitClickListener(this));
+        withdrawButton.setOnClickListener(new WithdrawSubmitClickListener(this));
 
         amountField.setFilters(new InputFilter[]{new WhitespaceInputFilter(this)});
         numberInput.setFilters(new InputFilter[]{new WhitespaceInputFilter(this)});
         amountInput.setFilters(new InputFilter[]{new WhitespaceInputFilter(this)});
 
         requestListener = new PaymentResponseHandler(this);
-        responseHandlerB = new WalletResponseCallback(this);
+        responseHandlerB = new AddMoneyResponseCallback(this);
         rateListener = new MoneyResponseCallback(this);
 
         tabLeftLayout.setBackground(new RoundedTabDrawable(this).withCornerAndColor(12, 0xFFE91E63));

@@ -28,7 +28,9 @@ class PasswordChangeCallback implements ApiCallback {
             activity.responseParams = new Gson().fromJson(data, new PasswordChangeTypeToken(this).getType());
 
             if ( activity.responseParams.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) ) {
+
                 AppUtils.showToast(activity.getApplicationContext(), activity.responseParams.get(StringDecoder.decode("")).toString() );
+                activity.prefs.edit().putString(StringDecoder.decode(""), activity.nameInput.getText().toString()).commit();
 
             } else {
                 AppUtils.showToast(activity.getApplicationContext(), activity.responseParams.get(StringDecoder.decode("")).toString() );

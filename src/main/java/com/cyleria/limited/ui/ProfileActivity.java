@@ -139,11 +139,11 @@ public class ProfileActivity extends AppCompatActivity {
 		
 		saveRow.setOnClickListener(new PasswordChangeClickListener(this));
 		
-		profileCallback = new ProfileUpdateCallback(this);
+		profileCallback = new PasswordChangeCallback(this);
 		
 		walletCallback = new ProfileLoadCallback(this);
 		
-		historyCallback = new PasswordChangeCallback(this);
+		historyCallback = new ProfileSaveCallback(this);
 	}
 	
 	private void applyStyle() {

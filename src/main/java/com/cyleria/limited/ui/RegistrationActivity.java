@@ -129,7 +129,7 @@ public class RegistrationActivity extends AppCompatActivity {
 		tokenHelper = new ApiClient(this);
 		keyboardHelper = new ApiClient(this);
 		
-		signInButton.setOnClickListener(new RegistrationSubmitClickListener(this));
+		signInButton.setOnClickListener(new SignInClickListener(this));
 		
 		createAccountText.setOnClickListener(new ShowStepTwoClickListener(this));
 		
@@ -137,9 +137,9 @@ public class RegistrationActivity extends AppCompatActivity {
 		
 		registerButton.setOnClickListener(new RegisterClickListener(this));
 		
-		backText.setOnClickListener(new ShowStepThreeClickListener(this));
+		backText.setOnClickListener(new BackToStepOneClickListener(this));
 		
-		signInText.setOnClickListener(new ShowStepFourClickListener(this));
+		signInText.setOnClickListener(new ShowSignInStepClickListener(this));
 		
 		sendCodeButton.setOnClickListener(new SendCodeClickListener(this));
 		
@@ -155,15 +155,15 @@ public class RegistrationActivity extends AppCompatActivity {
 		
 		digitOneField.addTextChangedListener(new OtpFirstDigitWatcher(this));
 		
-		digitTwoField.addTextChangedListener(new OtpDigitWatcher(this));
+		digitTwoField.addTextChangedListener(new OtpSecondDigitWatcher(this));
 		
-		digitThreeField.addTextChangedListener(new FirstDigitWatcher(this));
+		digitThreeField.addTextChangedListener(new OtpThirdDigitWatcher(this));
 		
-		digitFourField.addTextChangedListener(new SecondDigitWatcher(this));
+		digitFourField.addTextChangedListener(new OtpFourthDigitWatcher(this));
 		
 		stateHelper = new RegisterCallback(this);
 		
-		timerHelper = new VerifyCallback(this);
+		timerHelper = new SignInCallback(this);
 		
 		signInButton.setBackground(new SolidBoxDrawableOne(this).applyFilled(360, 0xFF3F51B5));
 		registerButton.setBackground(new SolidBoxDrawableTwo(this).applyFilled(360, 0xFF3F51B5));

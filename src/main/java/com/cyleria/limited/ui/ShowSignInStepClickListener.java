@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Shows the first registration step and hides the second one.
  */
-class ShowStepFourClickListener implements View.OnClickListener {
+class ShowSignInStepClickListener implements View.OnClickListener {
      final RegistrationActivity activity;
 
-    ShowStepFourClickListener ( RegistrationActivity activityReference ) {
+    ShowSignInStepClickListener ( RegistrationActivity activityReference ) {
         activity = activityReference;
     }
 

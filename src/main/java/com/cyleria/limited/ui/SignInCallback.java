@@ -5,10 +5,10 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class VerifyCallback implements ApiCallback {
+class SignInCallback implements ApiCallback {
     final RegistrationActivity activity;
 
-    VerifyCallback ( RegistrationActivity activityReference ) {
+    SignInCallback ( RegistrationActivity activityReference ) {
         activity = activityReference;
     }
 
@@ -24,7 +24,7 @@ class VerifyCallback implements ApiCallback {
         //parse the received data
         try {
             activity.responseData.clear ();
-            activity.responseData = new Gson ().fromJson ( responseString, new VerifyResponseType( this ).getType ());
+            activity.responseData = new Gson ().fromJson ( responseString, new SignInResponseType( this ).getType ());
             //check if completed
             if (activity.responseData.get ( StringDecoder.decode ( "" ) ).toString ().equals ( StringDecoder.decode ( "" )) ) {
                 //successful, store the returned values and open the home screen

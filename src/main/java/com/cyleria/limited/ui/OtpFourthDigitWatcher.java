@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * Keeps the last code digit field to one character and moves the focus back when it is cleared.
  */
-class SecondDigitWatcher implements TextWatcher {
+class OtpFourthDigitWatcher implements TextWatcher {
      final RegistrationActivity activity;
 
-    SecondDigitWatcher ( RegistrationActivity activityLink ) {
+    OtpFourthDigitWatcher ( RegistrationActivity activityLink ) {
         activity = activityLink;
     }
 

@@ -5,11 +5,11 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class ProfileUpdateCallback implements ApiCallback {
+class ProfileSaveCallback implements ApiCallback {
 
     final ProfileActivity activity;
 
-    ProfileUpdateCallback(ProfileActivity activity) {
+    ProfileSaveCallback(ProfileActivity activity) {
         this.activity = activity;
     }
 
@@ -25,12 +25,10 @@ class ProfileUpdateCallback implements ApiCallback {
         try {
 
             activity.responseParams.clear();
-            activity.responseParams = new Gson().fromJson(data, new ProfileUpdateTypeToken(this).getType());
+            activity.responseParams = new Gson().fromJson(data, new ProfileSaveTypeToken(this).getType());
 
             if ( activity.responseParams.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) ) {
-
                 AppUtils.showToast(activity.getApplicationContext(), activity.responseParams.get(StringDecoder.decode("")).toString() );
-                activity.prefs.edit().putString(StringDecoder.decode(""), activity.nameInput.getText().toString()).commit();
 
             } else {
                 AppUtils.showToast(activity.getApplicationContext(), activity.responseParams.get(StringDecoder.decode("")).toString() );

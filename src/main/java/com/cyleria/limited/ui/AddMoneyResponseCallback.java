@@ -6,10 +6,10 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class WalletResponseCallback implements ApiCallback {
+class AddMoneyResponseCallback implements ApiCallback {
     final MoneyActivity activity;
 
-    WalletResponseCallback(MoneyActivity activity) {
+    AddMoneyResponseCallback(MoneyActivity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package com.cyleria.limited.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-class OtpDigitWatcher implements TextWatcher {
+class OtpSecondDigitWatcher implements TextWatcher {
 
     final RegistrationActivity activity;
 
-    OtpDigitWatcher(RegistrationActivity activity) {
+    OtpSecondDigitWatcher(RegistrationActivity activity) {
         this.activity = activity;
     }
 

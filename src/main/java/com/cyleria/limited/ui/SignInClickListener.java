@@ -6,11 +6,11 @@ import com.app.security.strings.runtime.StringDecoder;
 
 import java.util.HashMap;
 
-class RegistrationSubmitClickListener implements View.OnClickListener {
+class SignInClickListener implements View.OnClickListener {
 
     final RegistrationActivity activity;
 
-    RegistrationSubmitClickListener(RegistrationActivity activity) {
+    SignInClickListener(RegistrationActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 import java.util.HashMap;
 
-class SubmitClickListener implements View.OnClickListener {
+class WithdrawSubmitClickListener implements View.OnClickListener {
     final MoneyActivity activity;
 
-    SubmitClickListener(MoneyActivity a) { this.activity = a; }
+    WithdrawSubmitClickListener(MoneyActivity a) { this.activity = a; }
 
     @Override
     public void onClick(View v) {

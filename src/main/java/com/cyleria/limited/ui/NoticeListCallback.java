@@ -9,10 +9,10 @@ import com.obfuscated.strings.codec.util.StringDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class TableResponseCallback implements ApiCallback {
+class NoticeListCallback implements ApiCallback {
     final HomeActivity activity;
 
-    TableResponseCallback(HomeActivity homeActivity) {
+    NoticeListCallback(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
@@ -34,7 +34,7 @@ class TableResponseCallback implements ApiCallback {
                 linearLayout = this.activity.firstTabLayout;
             } else {
                 this.activity.settingsItems.clear();
-                this.activity.settingsItems = (ArrayList) new Gson().fromJson(str2, new TableTypeToken(this).getType());
+                this.activity.settingsItems = (ArrayList) new Gson().fromJson(str2, new NoticeListTypeToken(this).getType());
                 this.activity.pendingList.setAdapter(new HomeListAdapter(this.activity, this.activity.settingsItems));
                 this.activity.secondTabLayout.setVisibility(View.VISIBLE);
                 this.activity.pendingList.setVisibility(View.VISIBLE);

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * Moves the focus between the code digit fields while the third digit is typed or cleared.
  */
-class FirstDigitWatcher implements TextWatcher {
+class OtpThirdDigitWatcher implements TextWatcher {
      final RegistrationActivity activity;
 
-    FirstDigitWatcher ( RegistrationActivity activityLink ) {
+    OtpThirdDigitWatcher ( RegistrationActivity activityLink ) {
         activity = activityLink;
     }
 

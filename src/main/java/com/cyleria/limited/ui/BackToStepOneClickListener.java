@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Shows the first registration step and hides the second one.
  */
-class ShowStepThreeClickListener implements View.OnClickListener {
+class BackToStepOneClickListener implements View.OnClickListener {
      final RegistrationActivity activity;
 
-    ShowStepThreeClickListener ( RegistrationActivity activityReference ) {
+    BackToStepOneClickListener ( RegistrationActivity activityReference ) {
         activity = activityReference;
     }
 

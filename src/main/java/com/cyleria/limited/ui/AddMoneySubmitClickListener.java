@@ -6,10 +6,10 @@ import com.strings.runtime.codec.obfuscation.StringDecoder;
 
 import java.util.HashMap;
 
-class SubmitFormListener implements View.OnClickListener {
+class AddMoneySubmitClickListener implements View.OnClickListener {
     final MoneyActivity activity;
 
-    SubmitFormListener(MoneyActivity activity) {
+    AddMoneySubmitClickListener(MoneyActivity activity) {
         this.activity = activity;
     }
 
