@@ -14,43 +14,43 @@ class DayTabClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     activity.styleButton(
-        activity.tabSentLayout,
+        activity.dayTab,
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         12d,
         2d,
         com.strings.runtime.text.codec.StringDecoder.decode(""));
     activity.styleButton(
-        activity.tabReceivedLayout,
+        activity.weekTab,
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         12d,
         2d,
         com.strings.runtime.text.codec.StringDecoder.decode(""));
     activity.styleButton(
-        activity.tabAllLayout,
+        activity.monthTab,
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         12d,
         2d,
         com.strings.runtime.text.codec.StringDecoder.decode(""));
-    activity.contentLayout.setVisibility(View.VISIBLE);
-    activity.loadingLayout.setVisibility(View.GONE);
-    activity.transactionsList.setVisibility(View.GONE);
-    activity.pendingList.setVisibility(View.GONE);
-    activity.completedList.setVisibility(View.GONE);
+    activity.progressLayout.setVisibility(View.VISIBLE);
+    activity.emptyLayout.setVisibility(View.GONE);
+    activity.monthList.setVisibility(View.GONE);
+    activity.weekList.setVisibility(View.GONE);
+    activity.dayList.setVisibility(View.GONE);
     activity.requestParams = new HashMap<>();
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), ""));
     activity.requestParams.put(com.strings.runtime.text.codec.StringDecoder.decode(""), com.strings.runtime.text.codec.StringDecoder.decode(""));
-    activity.walletRequest.setState(activity.requestParams, 0);
-    activity.walletRequest.send(
+    activity.dayRequest.setState(activity.requestParams, 0);
+    activity.dayRequest.send(
         com.strings.runtime.text.codec.StringDecoder.decode(""),
         activity.preferences.getString(com.strings.runtime.text.codec.StringDecoder.decode(""), "")
             .concat(com.strings.runtime.text.codec.StringDecoder.decode("")),
         "",
-        activity.walletCallback);
+        activity.dayCallback);
     activity.requestParams.clear();
   }
 }

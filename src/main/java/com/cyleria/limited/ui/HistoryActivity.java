@@ -24,24 +24,24 @@ import java.util.HashMap;
 public class HistoryActivity extends AppCompatActivity {
 
     private TextView backButton;
-    TextView tabSentLayout;
-    TextView tabReceivedLayout;
-    TextView tabAllLayout;
-    LinearLayout contentLayout;
-    LinearLayout loadingLayout;
-    RecyclerView completedList;
-    RecyclerView pendingList;
-    RecyclerView transactionsList;
+    TextView dayTab;
+    TextView weekTab;
+    TextView monthTab;
+    LinearLayout progressLayout;
+    LinearLayout emptyLayout;
+    RecyclerView dayList;
+    RecyclerView weekList;
+    RecyclerView monthList;
 
     SharedPreferences preferences;
     HashMap<String, Object> requestParams = new HashMap<>();
     ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
-    ApiClient walletRequest;
-    ApiClient historyRequest;
-    ApiClient transferRequest;
-    ApiCallback walletCallback;
-    ApiCallback historyCallback;
-    ApiCallback refreshCallback;
+    ApiClient dayRequest;
+    ApiClient weekRequest;
+    ApiClient monthRequest;
+    ApiCallback dayCallback;
+    ApiCallback weekCallback;
+    ApiCallback monthCallback;
     Intent intent = new Intent();
 
     @Override
@@ -49,30 +49,30 @@ public class HistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.history);
         backButton = findViewById(R.id.history_back);
-        tabSentLayout = findViewById(R.id.history_tab_day);
-        tabReceivedLayout = findViewById(R.id.history_tab_week);
-        tabAllLayout = findViewById(R.id.history_tab_month);
-        contentLayout = findViewById(R.id.history_progress);
-        loadingLayout = findViewById(R.id.history_empty);
-        completedList = findViewById(R.id.history_day_list);
-        pendingList = findViewById(R.id.history_week_list);
-        transactionsList = findViewById(R.id.history_month_list);
+        dayTab = findViewById(R.id.history_tab_day);
+        weekTab = findViewById(R.id.history_tab_week);
+        monthTab = findViewById(R.id.history_tab_month);
+        progressLayout = findViewById(R.id.history_progress);
+        emptyLayout = findViewById(R.id.history_empty);
+        dayList = findViewById(R.id.history_day_list);
+        weekList = findViewById(R.id.history_week_list);
+        monthList = findViewById(R.id.history_month_list);
         preferences = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        walletRequest = new ApiClient(this);
-        historyRequest = new ApiClient(this);
-        transferRequest = new ApiClient(this);
-        walletCallback = new DayListResponse(this);
-        historyCallback = new WeekListResponse(this);
-        refreshCallback = new MonthListResponse(this);
+        dayRequest = new ApiClient(this);
+        weekRequest = new ApiClient(this);
+        monthRequest = new ApiClient(this);
+        dayCallback = new DayListResponse(this);
+        weekCallback = new WeekListResponse(this);
+        monthCallback = new MonthListResponse(this);
 
-        completedList.setLayoutManager(new LinearLayoutManager(this));
-        pendingList.setLayoutManager(new LinearLayoutManager(this));
-        transactionsList.setLayoutManager(new LinearLayoutManager(this));
+        dayList.setLayoutManager(new LinearLayoutManager(this));
+        weekList.setLayoutManager(new LinearLayoutManager(this));
+        monthList.setLayoutManager(new LinearLayoutManager(this));
         backButton.setOnClickListener(new OpenWalletClickListener(this));
-        tabSentLayout.setOnClickListener(new DayTabClickListener(this));
-        tabReceivedLayout.setOnClickListener(new WeekTabClickListener(this));
-        tabAllLayout.setOnClickListener(new MonthTabClickListener(this));
-        tabSentLayout.performClick();
+        dayTab.setOnClickListener(new DayTabClickListener(this));
+        weekTab.setOnClickListener(new WeekTabClickListener(this));
+        monthTab.setOnClickListener(new MonthTabClickListener(this));
+        dayTab.performClick();
     }
 
     @Override

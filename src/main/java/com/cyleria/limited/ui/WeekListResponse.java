@@ -20,21 +20,21 @@ class WeekListResponse implements ApiCallback {
   public void onSuccess(String tag, String response, HashMap<String, Object> extras) {
     try {
       if (response.equals(com.strings.runtime.text.codec.StringDecoder.decode(""))) {
-        activity.contentLayout.setVisibility(View.GONE);
-        activity.transactionsList.setVisibility(View.GONE);
-        activity.loadingLayout.setVisibility(View.VISIBLE);
-        activity.pendingList.setVisibility(View.GONE);
-        activity.completedList.setVisibility(View.GONE);
+        activity.progressLayout.setVisibility(View.GONE);
+        activity.monthList.setVisibility(View.GONE);
+        activity.emptyLayout.setVisibility(View.VISIBLE);
+        activity.weekList.setVisibility(View.GONE);
+        activity.dayList.setVisibility(View.GONE);
       } else {
         activity.historyItems.clear();
         activity.historyItems =
             new Gson().fromJson(response, new WeekListTypeToken(this).getType());
-        activity.pendingList.setAdapter(new StatusAdapter(activity, activity.historyItems));
-        activity.contentLayout.setVisibility(View.GONE);
-        activity.loadingLayout.setVisibility(View.GONE);
-        activity.completedList.setVisibility(View.GONE);
-        activity.pendingList.setVisibility(View.VISIBLE);
-        activity.transactionsList.setVisibility(View.GONE);
+        activity.weekList.setAdapter(new StatusAdapter(activity, activity.historyItems));
+        activity.progressLayout.setVisibility(View.GONE);
+        activity.emptyLayout.setVisibility(View.GONE);
+        activity.dayList.setVisibility(View.GONE);
+        activity.weekList.setVisibility(View.VISIBLE);
+        activity.monthList.setVisibility(View.GONE);
       }
     } catch (Exception e) {
     }

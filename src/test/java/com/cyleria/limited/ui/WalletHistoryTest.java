@@ -90,15 +90,15 @@ public class WalletHistoryTest {
     @Test
     public void dayTabAnswerShowsItsRows() {
         HistoryActivity activity = history();
-        assertTrue(shadowOf(activity.tabSentLayout).getOnClickListener() instanceof DayTabClickListener);
-        activity.walletCallback.onSuccess("", ROWS, new HashMap<>());
+        assertTrue(shadowOf(activity.dayTab).getOnClickListener() instanceof DayTabClickListener);
+        activity.dayCallback.onSuccess("", ROWS, new HashMap<>());
 
-        assertEquals(View.VISIBLE, activity.completedList.getVisibility());
-        assertEquals(View.GONE, activity.pendingList.getVisibility());
-        assertEquals(View.GONE, activity.transactionsList.getVisibility());
-        assertTrue(activity.completedList.getAdapter() instanceof HistoryAdapter);
-        assertEquals(2, activity.completedList.getAdapter().getItemCount());
-        View row = firstRow(activity.completedList);
+        assertEquals(View.VISIBLE, activity.dayList.getVisibility());
+        assertEquals(View.GONE, activity.weekList.getVisibility());
+        assertEquals(View.GONE, activity.monthList.getVisibility());
+        assertTrue(activity.dayList.getAdapter() instanceof HistoryAdapter);
+        assertEquals(2, activity.dayList.getAdapter().getItemCount());
+        View row = firstRow(activity.dayList);
         assertEquals("1", text(row, R.id.tv_position));
         assertEquals("7", text(row, R.id.tv_number));
         assertEquals("7", text(row, R.id.tv_amount));
@@ -107,25 +107,25 @@ public class WalletHistoryTest {
     @Test
     public void weekTabAnswerShowsItsRows() {
         HistoryActivity activity = history();
-        assertTrue(shadowOf(activity.tabReceivedLayout).getOnClickListener() instanceof WeekTabClickListener);
-        activity.historyCallback.onSuccess("", ROWS, new HashMap<>());
+        assertTrue(shadowOf(activity.weekTab).getOnClickListener() instanceof WeekTabClickListener);
+        activity.weekCallback.onSuccess("", ROWS, new HashMap<>());
 
-        assertEquals(View.VISIBLE, activity.pendingList.getVisibility());
-        assertEquals(View.GONE, activity.completedList.getVisibility());
-        assertTrue(activity.pendingList.getAdapter() instanceof StatusAdapter);
-        assertEquals(2, activity.pendingList.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.weekList.getVisibility());
+        assertEquals(View.GONE, activity.dayList.getVisibility());
+        assertTrue(activity.weekList.getAdapter() instanceof StatusAdapter);
+        assertEquals(2, activity.weekList.getAdapter().getItemCount());
     }
 
     @Test
     public void monthTabAnswerShowsItsRows() {
         HistoryActivity activity = history();
-        assertTrue(shadowOf(activity.tabAllLayout).getOnClickListener() instanceof MonthTabClickListener);
-        activity.refreshCallback.onSuccess("", ROWS, new HashMap<>());
+        assertTrue(shadowOf(activity.monthTab).getOnClickListener() instanceof MonthTabClickListener);
+        activity.monthCallback.onSuccess("", ROWS, new HashMap<>());
 
-        assertEquals(View.VISIBLE, activity.transactionsList.getVisibility());
-        assertEquals(View.GONE, activity.pendingList.getVisibility());
-        assertTrue(activity.transactionsList.getAdapter() instanceof MonthListAdapter);
-        View row = firstRow(activity.transactionsList);
+        assertEquals(View.VISIBLE, activity.monthList.getVisibility());
+        assertEquals(View.GONE, activity.weekList.getVisibility());
+        assertTrue(activity.monthList.getAdapter() instanceof MonthListAdapter);
+        View row = firstRow(activity.monthList);
         assertEquals("1", text(row, R.id.txt1));
         assertEquals("7", text(row, R.id.amount));
         assertEquals("7", text(row, R.id.title));
@@ -134,10 +134,10 @@ public class WalletHistoryTest {
     @Test
     public void blankAnswerShowsTheEmptyLayoutAndNoList() {
         HistoryActivity activity = history();
-        activity.historyCallback.onSuccess("", "", new HashMap<>());
-        assertEquals(View.VISIBLE, activity.loadingLayout.getVisibility());
-        assertEquals(View.GONE, activity.pendingList.getVisibility());
-        assertEquals(View.GONE, activity.contentLayout.getVisibility());
+        activity.weekCallback.onSuccess("", "", new HashMap<>());
+        assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
+        assertEquals(View.GONE, activity.weekList.getVisibility());
+        assertEquals(View.GONE, activity.progressLayout.getVisibility());
     }
 
     @Test
