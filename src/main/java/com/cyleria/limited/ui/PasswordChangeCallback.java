@@ -30,7 +30,7 @@ class PasswordChangeCallback implements ApiCallback {
             if ( activity.responseParams.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) ) {
 
                 AppUtils.showToast(activity.getApplicationContext(), activity.responseParams.get(StringDecoder.decode("")).toString() );
-                activity.prefs.edit().putString(StringDecoder.decode(""), activity.nameInput.getText().toString()).commit();
+                activity.prefs.edit().putString(StringDecoder.decode(""), activity.newPasswordField.getText().toString()).commit();
 
             } else {
                 AppUtils.showToast(activity.getApplicationContext(), activity.responseParams.get(StringDecoder.decode("")).toString() );

@@ -16,18 +16,18 @@ class PasswordChangeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity._clickAnimation(activity.saveRow);
+        activity._clickAnimation(activity.passwordChangeRow);
 
-        if (activity.addressField.getText().toString().equals("")) {
+        if (activity.currentPasswordField.getText().toString().equals("")) {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("") );
 
-        } else if (activity.nameInput.getText().toString().equals("")) {
+        } else if (activity.newPasswordField.getText().toString().equals("")) {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("") );
 
-        } else if (activity.emailInput.getText().toString().equals("")) {
+        } else if (activity.confirmPasswordField.getText().toString().equals("")) {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("") );
 
-        } else if (activity.nameInput.getText().toString().equals(activity.emailInput.getText().toString())) {
+        } else if (activity.newPasswordField.getText().toString().equals(activity.confirmPasswordField.getText().toString())) {
 
             activity.setProgressVisible(true, StringDecoder.decode("") );
 
@@ -36,11 +36,11 @@ class PasswordChangeClickListener implements View.OnClickListener {
             activity.requestParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "") );
             activity.requestParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "") );
             activity.requestParams.put(StringDecoder.decode(""), StringDecoder.decode("") );
-            activity.requestParams.put(StringDecoder.decode(""), activity.addressField.getText().toString() );
-            activity.requestParams.put(StringDecoder.decode(""), activity.nameInput.getText().toString() );
+            activity.requestParams.put(StringDecoder.decode(""), activity.currentPasswordField.getText().toString() );
+            activity.requestParams.put(StringDecoder.decode(""), activity.newPasswordField.getText().toString() );
 
-            activity.apiClient.setState(activity.requestParams, 0);
-            activity.apiClient.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.profileCallback);
+            activity.passwordApi.setState(activity.requestParams, 0);
+            activity.passwordApi.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.passwordCallback);
 
             activity.requestParams.clear();
 

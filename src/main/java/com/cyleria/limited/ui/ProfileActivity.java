@@ -46,28 +46,28 @@ public class ProfileActivity extends AppCompatActivity {
 	private TextInputLayout nameLayout;
 	private TextInputLayout emailLayout;
 	private TextInputLayout phoneLayout;
-	LinearLayout phoneRow;
-	private TextInputLayout addressLayout;
-	private TextInputLayout cityLayout;
-	private TextInputLayout zipLayout;
-	LinearLayout saveRow;
+	LinearLayout profileSaveRow;
+	private TextInputLayout currentPasswordLayout;
+	private TextInputLayout newPasswordLayout;
+	private TextInputLayout confirmPasswordLayout;
+	LinearLayout passwordChangeRow;
 	EditText nameField;
 	EditText emailField;
 	EditText phoneField;
 	private TextView saveLabel;
-	EditText addressField;
-	EditText nameInput;
-	EditText emailInput;
+	EditText currentPasswordField;
+	EditText newPasswordField;
+	EditText confirmPasswordField;
 	private TextView titleText;
-	ApiClient apiClient;
-	ApiCallback profileCallback;
+	ApiClient passwordApi;
+	ApiCallback passwordCallback;
 	SharedPreferences prefs;
 	private HashMap<String, Object> sessionParams = new HashMap<>();
-	private ApiClient walletApi;
-	private ApiCallback walletCallback;
+	private ApiClient profileLoadApi;
+	private ApiCallback profileLoadCallback;
 	HashMap<String, Object> extraParams = new HashMap<>();
-	ApiClient historyApi;
-	ApiCallback historyCallback;
+	ApiClient profileSaveApi;
+	ApiCallback profileSaveCallback;
 	Intent navIntent = new Intent();
 	
 	@Override
@@ -89,8 +89,8 @@ public class ProfileActivity extends AppCompatActivity {
 		sessionParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
 		sessionParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
 		sessionParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-		walletApi.setState(sessionParams, 0);
-		walletApi.send(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", walletCallback);
+		profileLoadApi.setState(sessionParams, 0);
+		profileLoadApi.send(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", profileLoadCallback);
 		
 		sessionParams.clear();
 	}
@@ -115,35 +115,35 @@ public class ProfileActivity extends AppCompatActivity {
 		nameLayout = findViewById(R.id.name_layout);
 		emailLayout = findViewById(R.id.email_layout);
 		phoneLayout = findViewById(R.id.phone_layout);
-		phoneRow = findViewById(R.id.phone_row);
-		addressLayout = findViewById(R.id.address_layout);
-		cityLayout = findViewById(R.id.city_layout);
-		zipLayout = findViewById(R.id.zip_layout);
-		saveRow = findViewById(R.id.save_row);
+		profileSaveRow = findViewById(R.id.phone_row);
+		currentPasswordLayout = findViewById(R.id.address_layout);
+		newPasswordLayout = findViewById(R.id.city_layout);
+		confirmPasswordLayout = findViewById(R.id.zip_layout);
+		passwordChangeRow = findViewById(R.id.save_row);
 		nameField = findViewById(R.id.name_field);
 		emailField = findViewById(R.id.email_field);
 		phoneField = findViewById(R.id.phone_field);
 		saveLabel = findViewById(R.id.success);
-		addressField = findViewById(R.id.address_field);
-		nameInput = findViewById(R.id.name_input);
-		emailInput = findViewById(R.id.email_input);
+		currentPasswordField = findViewById(R.id.address_field);
+		newPasswordField = findViewById(R.id.name_input);
+		confirmPasswordField = findViewById(R.id.email_input);
 		titleText = findViewById(R.id.date);
-		apiClient = new ApiClient(this);
+		passwordApi = new ApiClient(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		walletApi = new ApiClient(this);
-		historyApi = new ApiClient(this);
+		profileLoadApi = new ApiClient(this);
+		profileSaveApi = new ApiClient(this);
 		
 		avatarImage.setOnClickListener(new OpenHomeClickListener(this));
 		
-		phoneRow.setOnClickListener(new ProfileSaveClickListener(this));
+		profileSaveRow.setOnClickListener(new ProfileSaveClickListener(this));
 		
-		saveRow.setOnClickListener(new PasswordChangeClickListener(this));
+		passwordChangeRow.setOnClickListener(new PasswordChangeClickListener(this));
 		
-		profileCallback = new PasswordChangeCallback(this);
+		passwordCallback = new PasswordChangeCallback(this);
 		
-		walletCallback = new ProfileLoadCallback(this);
+		profileLoadCallback = new ProfileLoadCallback(this);
 		
-		historyCallback = new ProfileSaveCallback(this);
+		profileSaveCallback = new ProfileSaveCallback(this);
 	}
 	
 	private void applyStyle() {
@@ -157,8 +157,8 @@ public class ProfileActivity extends AppCompatActivity {
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		setProgressVisible(true, 
 		StringDecoder.decode(""));
-		setRoundedBackground(phoneRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
-		setRoundedBackground(saveRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+		setRoundedBackground(profileSaveRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+		setRoundedBackground(passwordChangeRow, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		
 		nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
@@ -166,16 +166,16 @@ public class ProfileActivity extends AppCompatActivity {
 		emailField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		phoneField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		saveLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-		addressField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-		nameInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-		emailInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		currentPasswordField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		newPasswordField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		confirmPasswordField.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		nameLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
 		emailLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
 		phoneLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
-		addressLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
-		cityLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
-		zipLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		currentPasswordLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		newPasswordLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
+		confirmPasswordLayout.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")));
 	}
 	
 	public void _clickAnimation(final View _view) {

@@ -16,7 +16,7 @@ class ProfileSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity._clickAnimation(activity.phoneRow);
+        activity._clickAnimation(activity.profileSaveRow);
 
         if (activity.nameField.getText().toString().isEmpty()) {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("") );
@@ -39,8 +39,8 @@ class ProfileSaveClickListener implements View.OnClickListener {
             activity.requestParams.put(StringDecoder.decode(""), activity.nameField.getText().toString() );
             activity.requestParams.put(StringDecoder.decode(""), activity.phoneField.getText().toString() );
 
-            activity.historyApi.setState(activity.requestParams, 0);
-            activity.historyApi.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.historyCallback);
+            activity.profileSaveApi.setState(activity.requestParams, 0);
+            activity.profileSaveApi.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.profileSaveCallback);
 
             activity.requestParams.clear();
         }

@@ -99,7 +99,7 @@ public class ProfileReferAboutTest {
     public void profileLoadAnswerFillsTheFields() throws Exception {
         ActivityController<ProfileActivity> controller = created(ProfileActivity.class);
         ProfileActivity activity = controller.get();
-        Answered answered = answeredIn(activity, "walletCallback");
+        Answered answered = answeredIn(activity, "profileLoadCallback");
 
         controller.start();
         assertTrue(LoopbackServer.await(() -> answered.calls.get() == 1));
@@ -113,16 +113,16 @@ public class ProfileReferAboutTest {
     @Test
     public void profileSaveRefusesAnEmptyFieldAndSendsAFilledForm() throws Exception {
         ProfileActivity activity = open(ProfileActivity.class);
-        Answered answered = answeredIn(activity, "historyCallback");
+        Answered answered = answeredIn(activity, "profileSaveCallback");
         type(activity.nameField, "Ann");
         type(activity.emailField, "");
         type(activity.phoneField, "0123");
 
-        activity.phoneRow.performClick();
+        activity.profileSaveRow.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
 
         type(activity.emailField, "ann@example.com");
-        activity.phoneRow.performClick();
+        activity.profileSaveRow.performClick();
 
         assertTrue(LoopbackServer.await(() -> answered.calls.get() == 1));
         settle();
@@ -133,18 +133,18 @@ public class ProfileReferAboutTest {
     @Test
     public void passwordChangeRefusesEmptyOrUnequalAndSendsMatchingPasswords() throws Exception {
         ProfileActivity activity = open(ProfileActivity.class);
-        Answered answered = answeredIn(activity, "profileCallback");
-        type(activity.addressField, "old");
-        type(activity.nameInput, "");
-        type(activity.emailInput, "new1");
+        Answered answered = answeredIn(activity, "passwordCallback");
+        type(activity.currentPasswordField, "old");
+        type(activity.newPasswordField, "");
+        type(activity.confirmPasswordField, "new1");
 
-        activity.saveRow.performClick();
-        type(activity.nameInput, "new2");
-        activity.saveRow.performClick();
+        activity.passwordChangeRow.performClick();
+        type(activity.newPasswordField, "new2");
+        activity.passwordChangeRow.performClick();
         assertEquals(2, ShadowToast.shownToastCount());
 
-        type(activity.nameInput, "new1");
-        activity.saveRow.performClick();
+        type(activity.newPasswordField, "new1");
+        activity.passwordChangeRow.performClick();
 
         assertTrue(LoopbackServer.await(() -> answered.calls.get() == 1));
         settle();
