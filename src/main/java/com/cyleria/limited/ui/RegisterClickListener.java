@@ -43,12 +43,12 @@ class RegisterClickListener implements View.OnClickListener {
             activity.formData.put ( StringDecoder.decode ( "" ), activity.addressField.getText ().toString () );
             activity.formData.put ( StringDecoder.decode ( "" ), activity.zipField.getText ().toString () );
             activity.formData.put ( StringDecoder.decode ( "" ), activity.androidId );
-            activity.formData.put ( StringDecoder.decode ( "" ), activity.countryName );
+            activity.formData.put ( StringDecoder.decode ( "" ), activity.firebaseToken );
             activity.formData.put ( StringDecoder.decode ( "" ), activity.phoneField.getText ().toString () );
             //post data
-            activity.tokenHelper.setState ( activity.formData, 0 );
+            activity.registerApi.setState ( activity.formData, 0 );
             //perform request
-            activity.tokenHelper.send ( StringDecoder.decode ( "" ), activity.preferences.getString ( StringDecoder.decode ( "" ), "" ).concat ( StringDecoder.decode ( "" ) ), "", activity.stateHelper);
+            activity.registerApi.send ( StringDecoder.decode ( "" ), activity.preferences.getString ( StringDecoder.decode ( "" ), "" ).concat ( StringDecoder.decode ( "" ) ), "", activity.registerCallback);
             //clear form
             activity.formData.clear ();
         }

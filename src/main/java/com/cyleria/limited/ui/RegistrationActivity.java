@@ -28,11 +28,11 @@ public class RegistrationActivity extends AppCompatActivity {
 	
 	String statusToken = "";
 	String androidId = "";
-	String countryName = "";
-	String cityName = "";
-	String postalCode = "";
+	String firebaseToken = "";
+	String enteredCode = "";
+	String expectedCode = "";
 	HashMap<String, Object> formData = new HashMap<>();
-	HashMap<String, Object> errorData = new HashMap<>();
+	HashMap<String, Object> signInParams = new HashMap<>();
 	HashMap<String, Object> responseData = new HashMap<>();
 	
 	LinearLayout transitionRootLayout;
@@ -68,10 +68,10 @@ public class RegistrationActivity extends AppCompatActivity {
 	private TextView verifyButton;
 	private TextView startOverText;
 	SharedPreferences preferences;
-	ApiClient tokenHelper;
-	ApiCallback stateHelper;
-	ApiClient keyboardHelper;
-	ApiCallback timerHelper;
+	ApiClient registerApi;
+	ApiCallback registerCallback;
+	ApiClient signInApi;
+	ApiCallback signInCallback;
 	Intent launchIntent = new Intent();
 	
 	@Override
@@ -126,8 +126,8 @@ public class RegistrationActivity extends AppCompatActivity {
 		verifyButton = findViewById(R.id.verify_button);
 		startOverText = findViewById(R.id.start_over_text);
 		preferences = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		tokenHelper = new ApiClient(this);
-		keyboardHelper = new ApiClient(this);
+		registerApi = new ApiClient(this);
+		signInApi = new ApiClient(this);
 		
 		signInButton.setOnClickListener(new SignInClickListener(this));
 		
@@ -161,9 +161,9 @@ public class RegistrationActivity extends AppCompatActivity {
 		
 		digitFourField.addTextChangedListener(new OtpFourthDigitWatcher(this));
 		
-		stateHelper = new RegisterCallback(this);
+		registerCallback = new RegisterCallback(this);
 		
-		timerHelper = new SignInCallback(this);
+		signInCallback = new SignInCallback(this);
 		
 		signInButton.setBackground(new SolidBoxDrawableOne(this).applyFilled(360, 0xFF3F51B5));
 		registerButton.setBackground(new SolidBoxDrawableTwo(this).applyFilled(360, 0xFF3F51B5));

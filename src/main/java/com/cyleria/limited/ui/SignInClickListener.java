@@ -27,16 +27,16 @@ class SignInClickListener implements View.OnClickListener {
 
             activity.showProgress(true, StringDecoder.decode("") );
 
-            activity.errorData = new HashMap<>();
-            activity.errorData.put(StringDecoder.decode(""), activity.nameField.getText().toString() );
-            activity.errorData.put(StringDecoder.decode(""), activity.passwordField.getText().toString() );
-            activity.errorData.put(StringDecoder.decode(""), activity.countryName );
-            activity.errorData.put(StringDecoder.decode(""), activity.androidId );
+            activity.signInParams = new HashMap<>();
+            activity.signInParams.put(StringDecoder.decode(""), activity.nameField.getText().toString() );
+            activity.signInParams.put(StringDecoder.decode(""), activity.passwordField.getText().toString() );
+            activity.signInParams.put(StringDecoder.decode(""), activity.firebaseToken );
+            activity.signInParams.put(StringDecoder.decode(""), activity.androidId );
 
-            activity.keyboardHelper.setState( activity.errorData, 0);
-            activity.keyboardHelper.send(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.timerHelper);
+            activity.signInApi.setState( activity.signInParams, 0);
+            activity.signInApi.send(StringDecoder.decode(""), activity.preferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.signInCallback);
 
-            activity.errorData.clear();
+            activity.signInParams.clear();
 
         }
     }

@@ -16,7 +16,7 @@ class TokenListener implements OnCompleteListener<InstanceIdResult> {
     @Override
     public void onComplete ( @NonNull Task<InstanceIdResult> task) {
         if (task.isSuccessful ()) {
-            activity.countryName = task.getResult ().getToken ();
+            activity.firebaseToken = task.getResult ().getToken ();
         }
     }
 }

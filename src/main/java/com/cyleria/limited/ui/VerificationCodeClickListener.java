@@ -18,11 +18,11 @@ class VerificationCodeClickListener implements View.OnClickListener {
         if (activity.digitOneField.getText().toString().trim().equals("") ) {} else if (activity.digitTwoField.getText().toString().trim().equals("") ) {} else if (activity.digitThreeField.getText().toString().trim().equals("") ) {} else if (activity.digitFourField.getText().toString().trim().equals("") ) {
         } else {
 
-            activity.cityName = activity.digitOneField.getText().toString().concat( activity.digitTwoField.getText().toString().concat( activity.digitThreeField.getText().toString().concat( activity.digitFourField.getText().toString() ) ) );
+            activity.enteredCode = activity.digitOneField.getText().toString().concat( activity.digitTwoField.getText().toString().concat( activity.digitThreeField.getText().toString().concat( activity.digitFourField.getText().toString() ) ) );
             activity.showProgress(true, StringDecoder.decode("") );
 
             // the result of this comparison is not used
-            activity.cityName.equals(activity.postalCode);
+            activity.enteredCode.equals(activity.expectedCode);
 
         }
 

@@ -69,7 +69,7 @@ public class RegistrationTest {
     @Test
     public void registerWithoutPasswordOrEmailToastsAndSendsNothing() {
         RecordingClient client = new RecordingClient(activity);
-        activity.tokenHelper = client;
+        activity.registerApi = client;
         click(R.id.create_account_text);
 
         click(R.id.register_button);
@@ -87,7 +87,7 @@ public class RegistrationTest {
     @Test
     public void registerSendsFormAndSuccessOpensHome() {
         RecordingClient client = new RecordingClient(activity);
-        activity.tokenHelper = client;
+        activity.registerApi = client;
         activity.passwordField.setText("secret");
         click(R.id.create_account_text);
         assertEquals(android.view.View.VISIBLE, activity.secondStepLayout.getVisibility());
@@ -106,7 +106,7 @@ public class RegistrationTest {
         // every key is a hidden (blank) name, so the map keeps the last field written: the phone
         assertEquals(Collections.singletonMap("", "5550100"), client.params);
         assertEquals(SERVER, client.url);
-        assertSame(activity.stateHelper, client.callback);
+        assertSame(activity.registerCallback, client.callback);
         assertTrue(activity.formData.isEmpty());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
@@ -122,7 +122,7 @@ public class RegistrationTest {
 
     @Test
     public void registerRefusedStaysAndShowsServerMessage() {
-        activity.stateHelper.onSuccess("", "{\"\":\"Address taken\"}", new HashMap<>());
+        activity.registerCallback.onSuccess("", "{\"\":\"Address taken\"}", new HashMap<>());
 
         assertEquals("Address taken", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -133,7 +133,7 @@ public class RegistrationTest {
     @Test
     public void signInSendsNameAndSuccessOpensHome() {
         RecordingClient client = new RecordingClient(activity);
-        activity.keyboardHelper = client;
+        activity.signInApi = client;
         activity.passwordField.setText("secret");
         click(R.id.sign_in_button);
         assertEquals(1, ShadowToast.shownToastCount());
@@ -146,7 +146,7 @@ public class RegistrationTest {
         assertEquals(1, client.sends);
         assertEquals(Collections.singletonMap("", "device-1"), client.params);
         assertEquals(SERVER, client.url);
-        assertSame(activity.timerHelper, client.callback);
+        assertSame(activity.signInCallback, client.callback);
 
         client.callback.onSuccess("", "{\"\":\"\"}", new HashMap<>());
 
@@ -170,7 +170,7 @@ public class RegistrationTest {
         activity.digitFourField.setText("9");
 
         click(R.id.verify_button);
-        assertEquals("7359", activity.cityName);
+        assertEquals("7359", activity.enteredCode);
 
         activity.digitFourField.setText("");
         assertTrue(activity.digitThreeField.hasFocus());
