@@ -241,21 +241,21 @@ public class RsDetailsActivity extends AppCompatActivity {
         setProgressColor(loadingBar, StringDecoder.decode(""));
         recyclerView.setLayoutManager(new LinearLayoutManager(RsDetailsActivity.this));
 
-        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        firstValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        secondValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        thirdValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        fourthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        sixthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        fifthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        seventhValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        eighthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        footerText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        sideText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        detailText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        ninthText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        tenthText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        firstValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        secondValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        thirdValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        fourthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        sixthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        fifthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        seventhValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        eighthValue.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        footerText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        sideText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        detailText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        ninthText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        tenthText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
         firstValue.setTextSize(13);
         secondValue.setTextSize(13);

@@ -65,10 +65,10 @@ public class RsLeaderboardActivity extends AppCompatActivity {
         recyclerView.setVisibility(View.GONE);
         loadingLayout.setVisibility(View.VISIBLE);
 
-        rankText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
-        nameText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
-        scoreText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
-        titleText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
+        rankText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+        nameText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+        scoreText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+        titleText.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
 
         setProgressColor(progressBar, StringDecoder.decode(""));
         recyclerView.setLayoutManager(new LinearLayoutManager(RsLeaderboardActivity.this));

@@ -208,7 +208,7 @@ public class RsResultActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewTwo.setLayoutManager(new LinearLayoutManager(this));
 
-        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
     }
 

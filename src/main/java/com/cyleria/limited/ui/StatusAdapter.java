@@ -71,12 +71,12 @@ public class StatusAdapter extends RecyclerView.Adapter {
     tv_status.setTextSize((float)14);
     tv_time.setTextSize((float)11);
     
-    tv_position.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_amount.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_method.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_number.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_status.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
-    tv_time.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    tv_position.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_amount.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_method.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_number.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_status.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
+    tv_time.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
     
     tv_position.setText(String.valueOf((long)(position + 1)));
     if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
