@@ -18,9 +18,9 @@ class AdapterResponseListener implements ApiCallback {
     @Override
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         try {
-            this.activity.historyItems = new Gson().fromJson(str2, new ListSectionTypeToken(this).getType());
-            this.activity.indicatorList.setAdapter(new SelectorAdapter(this.activity, this.activity.historyItems));
-            this.activity.bannerPager.setAdapter(new BannerAdapter(this.activity, this.activity.historyItems));
+            this.activity.bannerItems = new Gson().fromJson(str2, new ListSectionTypeToken(this).getType());
+            this.activity.indicatorList.setAdapter(new SelectorAdapter(this.activity, this.activity.bannerItems));
+            this.activity.bannerPager.setAdapter(new BannerAdapter(this.activity, this.activity.bannerItems));
             this.activity.timer.scheduleAtFixedRate(new AutoSlideTask(this.activity), 3000, 3000);
         } catch (Exception e) {
         }

@@ -37,7 +37,7 @@ class BalanceCallback implements ApiCallback {
             }
             key = StringDecoder.decode("");
             if (this.activity.logoutParams.containsKey(key)) {
-                this.activity.usernameText.setText(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString())));
+                this.activity.balanceText.setText(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString())));
                 SharedPreferences.Editor edit = this.activity.prefs.edit();
                 String prefKey = StringDecoder.decode("");
                 String pattern = StringDecoder.decode("");
@@ -45,14 +45,14 @@ class BalanceCallback implements ApiCallback {
             }
             key = StringDecoder.decode("");
             if (this.activity.logoutParams.containsKey(key)) {
-                this.activity.addressText.setText(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString())));
+                this.activity.bonusText.setText(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString())));
                 this.activity.prefs.edit().putString(StringDecoder.decode(""), new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString()))).commit();
             }
             key = StringDecoder.decode("");
             if (this.activity.logoutParams.containsKey(key)) {
                 key = StringDecoder.decode("");
                 if (this.activity.logoutParams.containsKey(key)) {
-                    this.activity.phoneText.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(String.valueOf((long) (Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString()) + Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString())))))));
+                    this.activity.totalText.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(String.valueOf((long) (Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString()) + Double.parseDouble(this.activity.logoutParams.get(StringDecoder.decode("")).toString())))))));
                     SharedPreferences.Editor edit2 = this.activity.prefs.edit();
                     String totalKey = StringDecoder.decode("");
                     StringBuilder stringBuilder = new StringBuilder();

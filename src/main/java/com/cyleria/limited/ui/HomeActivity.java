@@ -44,8 +44,8 @@ public class HomeActivity extends AppCompatActivity {
     LinearLayout thirdTabLayout;
     LinearLayout loadingLayout;
     LinearLayout emptyLayout;
-    LinearLayout errorLayout;
-    LinearLayout contentLayout;
+    LinearLayout listLoadingLayout;
+    LinearLayout listEmptyLayout;
     HorizontalScrollView chipScroll;
     LinearLayout chipOneLayout;
     LinearLayout chipTwoLayout;
@@ -53,15 +53,15 @@ public class HomeActivity extends AppCompatActivity {
     LinearLayout chipFourLayout;
     LinearLayout chipFiveLayout;
     LinearLayout chipSixLayout;
-    RecyclerView pendingList;
-    RecyclerView secondaryList;
+    RecyclerView noticeList;
+    RecyclerView resultList;
     RecyclerView indicatorList;
-    ProgressBar spinnerTwo;
+    ProgressBar loadMoreProgress;
     TextView greetingText;
     TextView nameText;
-    TextView usernameText;
-    TextView addressText;
-    TextView phoneText;
+    TextView balanceText;
+    TextView bonusText;
+    TextView totalText;
     ViewPager2 bannerPager;
     BottomNavigationView bottomNavigation;
 
@@ -71,20 +71,20 @@ public class HomeActivity extends AppCompatActivity {
     HashMap<String, Object> cacheParams = new HashMap<>();
     HashMap<String, Object> logoutParams = new HashMap<>();
     private HashMap<String, Object> orderParams = new HashMap<>();
-    ArrayList<HashMap<String, Object>> pendingItems = new ArrayList<>();
-    ArrayList<HashMap<String, Object>> settingsItems = new ArrayList<>();
-    ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> resultItems = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> noticeItems = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> bannerItems = new ArrayList<>();
 
-    boolean isOnline = false;
-    boolean firstLoad = false;
-    boolean orderInProgress = false;
-    double orderCount = 0;
-    double pollTotal = 0;
-    double pollDelta = 0;
-    String currentTab = "";
+    boolean lastPageLoaded = false;
+    boolean loadingMore = false;
+    boolean startingNewList = false;
+    double pageIndex = 0;
+    double nextBannerPage = 0;
+    double selectedBannerPage = 0;
+    String appVersion = "";
     String pendingTab = "";
     String pendingAction = "";
-    String currentOrderId = "";
+    String currentGame = "";
 
     ApiClient profileRequester;
     ApiClient notifyRequester;
@@ -104,8 +104,8 @@ public class HomeActivity extends AppCompatActivity {
         thirdTabLayout = findViewById(R.id.home_third_tab);
         loadingLayout = findViewById(R.id.home_loading);
         emptyLayout = findViewById(R.id.home_empty);
-        errorLayout = findViewById(R.id.home_list_loading);
-        contentLayout = findViewById(R.id.home_list_empty);
+        listLoadingLayout = findViewById(R.id.home_list_loading);
+        listEmptyLayout = findViewById(R.id.home_list_empty);
         chipScroll = findViewById(R.id.home_chip_scroll);
         chipOneLayout = findViewById(R.id.home_chip_one);
         chipTwoLayout = findViewById(R.id.home_chip_two);
@@ -113,15 +113,15 @@ public class HomeActivity extends AppCompatActivity {
         chipFourLayout = findViewById(R.id.home_chip_four);
         chipFiveLayout = findViewById(R.id.home_chip_five);
         chipSixLayout = findViewById(R.id.home_chip_six);
-        pendingList = findViewById(R.id.home_notice_list);
-        secondaryList = findViewById(R.id.home_result_list);
+        noticeList = findViewById(R.id.home_notice_list);
+        resultList = findViewById(R.id.home_result_list);
         indicatorList = findViewById(R.id.home_banner_indicator);
-        spinnerTwo = findViewById(R.id.home_more_progress);
+        loadMoreProgress = findViewById(R.id.home_more_progress);
         greetingText = findViewById(R.id.home_greeting);
         nameText = findViewById(R.id.home_name);
-        usernameText = findViewById(R.id.home_balance);
-        addressText = findViewById(R.id.home_bonus);
-        phoneText = findViewById(R.id.home_total);
+        balanceText = findViewById(R.id.home_balance);
+        bonusText = findViewById(R.id.home_bonus);
+        totalText = findViewById(R.id.home_total);
         bannerPager = findViewById(R.id.home_banner);
         bottomNavigation = findViewById(R.id.home_navigation);
         prefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
@@ -134,7 +134,7 @@ public class HomeActivity extends AppCompatActivity {
         notifyCallback = new NoticeListCallback(this);
         orderCallback = new ListResponseCallback(this);
         try {
-            currentTab = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
 
@@ -158,14 +158,14 @@ public class HomeActivity extends AppCompatActivity {
         chipFiveLayout.setOnClickListener(v -> submitRequest(StringDecoder.decode("")));
         chipSixLayout.setOnClickListener(v -> submitRequest(StringDecoder.decode("")));
 
-        pendingList.setLayoutManager(new LinearLayoutManager(this));
-        secondaryList.setLayoutManager(new LinearLayoutManager(this));
-        secondaryList.addOnScrollListener(new InfiniteScrollListener(this));
+        noticeList.setLayoutManager(new LinearLayoutManager(this));
+        resultList.setLayoutManager(new LinearLayoutManager(this));
+        resultList.addOnScrollListener(new InfiniteScrollListener(this));
         indicatorList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         bannerPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                pollDelta = position;
+                selectedBannerPage = position;
                 indicatorList.getAdapter().notifyDataSetChanged();
             }
         });
@@ -184,15 +184,15 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void submitRequest(String game) {
-        currentOrderId = game;
-        orderCount = 0;
-        isOnline = false;
-        orderInProgress = true;
+        currentGame = game;
+        pageIndex = 0;
+        lastPageLoaded = false;
+        startingNewList = true;
         sendOrderRequest();
     }
 
-    public void resetRequest() {
-        orderInProgress = false;
+    public void loadNextPage() {
+        startingNewList = false;
         sendOrderRequest();
     }
 
@@ -201,8 +201,8 @@ public class HomeActivity extends AppCompatActivity {
         orderParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
         orderParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
         orderParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
-        orderParams.put(StringDecoder.decode(""), currentOrderId);
-        orderParams.put(StringDecoder.decode(""), String.valueOf((long) orderCount));
+        orderParams.put(StringDecoder.decode(""), currentGame);
+        orderParams.put(StringDecoder.decode(""), String.valueOf((long) pageIndex));
         orderRequester.setState(orderParams, 0);
         orderRequester.send(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", orderCallback);
         orderParams.clear();

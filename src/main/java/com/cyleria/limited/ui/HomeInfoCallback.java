@@ -36,7 +36,7 @@ class HomeInfoCallback implements ApiCallback {
 
             key = StringDecoder.decode("");
             if (this.activity.cacheParams.containsKey(key)) {
-                if (Double.parseDouble(this.activity.currentTab) < Double.parseDouble(this.activity.cacheParams.get(StringDecoder.decode("")).toString())) {
+                if (Double.parseDouble(this.activity.appVersion) < Double.parseDouble(this.activity.cacheParams.get(StringDecoder.decode("")).toString())) {
                     AlertDialog create = new AlertDialog.Builder(this.activity).create();
                     View inflate = this.activity.getLayoutInflater().inflate(R.layout.update_dialog, null);
                     create.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

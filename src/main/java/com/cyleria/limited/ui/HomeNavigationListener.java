@@ -39,7 +39,7 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
       activity.secondTabLayout.setVisibility(View.VISIBLE);
       activity.loadingLayout.setVisibility(View.VISIBLE);
       activity.mainScroll.setVisibility(View.GONE);
-      activity.pendingList.setVisibility(View.GONE);
+      activity.noticeList.setVisibility(View.GONE);
       activity.emptyLayout.setVisibility(View.GONE);
       activity.thirdTabLayout.setVisibility(View.GONE);
       activity.firstTabLayout.setVisibility(View.GONE);
@@ -57,9 +57,9 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
       activity.secondTabLayout.setVisibility(View.GONE);
       activity.firstTabLayout.setVisibility(View.VISIBLE);
       activity.thirdTabLayout.setVisibility(View.GONE);
-      activity.errorLayout.setVisibility(View.VISIBLE);
-      activity.contentLayout.setVisibility(View.GONE);
-      activity.secondaryList.setVisibility(View.GONE);
+      activity.listLoadingLayout.setVisibility(View.VISIBLE);
+      activity.listEmptyLayout.setVisibility(View.GONE);
+      activity.resultList.setVisibility(View.GONE);
       activity.chipScroll.scrollTo(0, 0);
       if (activity.pendingTab.equals("")) {
         activity.styleButton(activity.chipOneLayout, StringDecoder.decode(""), StringDecoder.decode(""), 12, 2, StringDecoder.decode(""));

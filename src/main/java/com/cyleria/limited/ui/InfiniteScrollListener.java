@@ -16,11 +16,11 @@ class InfiniteScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        if (!activity.firstLoad && !activity.isOnline) {
+        if (!activity.loadingMore && !activity.lastPageLoaded) {
             if (!recyclerView.canScrollVertically(1)) {
-                activity.firstLoad = true;
-                activity.spinnerTwo.setVisibility(View.VISIBLE);
-                activity.resetRequest();
+                activity.loadingMore = true;
+                activity.loadMoreProgress.setVisibility(View.VISIBLE);
+                activity.loadNextPage();
             }
         }
     }

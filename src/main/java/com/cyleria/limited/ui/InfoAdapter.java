@@ -137,27 +137,27 @@ public class InfoAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
         linear6.setElevation((float) 0);
         linear6.setBackground(pak);
 
-        if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
+        if (activity.currentGame.equals(StringDecoder.decode(""))) {
             icon.setImageResource(R.drawable.game_icon_one);
         }
 
-        if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
+        if (activity.currentGame.equals(StringDecoder.decode(""))) {
             icon.setImageResource(R.drawable.game_icon_two);
         }
 
-        if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
+        if (activity.currentGame.equals(StringDecoder.decode(""))) {
             icon.setImageResource(R.drawable.game_icon_five);
         }
 
-        if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
+        if (activity.currentGame.equals(StringDecoder.decode(""))) {
             icon.setImageResource(R.drawable.game_icon_six);
         }
 
-        if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
+        if (activity.currentGame.equals(StringDecoder.decode(""))) {
             icon.setImageResource(R.drawable.game_icon_four);
         }
 
-        if (activity.currentOrderId.equals(StringDecoder.decode(""))) {
+        if (activity.currentGame.equals(StringDecoder.decode(""))) {
             icon.setImageResource(R.drawable.game_icon_three);
         }
 

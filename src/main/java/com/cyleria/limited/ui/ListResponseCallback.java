@@ -24,28 +24,28 @@ class ListResponseCallback implements ApiCallback {
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         try {
             if (str2.equals(StringDecoder.decode(""))) {
-                this.activity.isOnline = true;
+                this.activity.lastPageLoaded = true;
                 this.activity.firstTabLayout.setVisibility(View.VISIBLE);
-                this.activity.contentLayout.setVisibility(View.VISIBLE);
-                this.activity.errorLayout.setVisibility(View.GONE);
-                this.activity.secondaryList.setVisibility(View.GONE);
+                this.activity.listEmptyLayout.setVisibility(View.VISIBLE);
+                this.activity.listLoadingLayout.setVisibility(View.GONE);
+                this.activity.resultList.setVisibility(View.GONE);
                 this.activity.mainScroll.setVisibility(View.GONE);
                 this.activity.secondTabLayout.setVisibility(View.GONE);
                 this.activity.thirdTabLayout.setVisibility(View.GONE);
-                this.activity.spinnerTwo.setVisibility(View.GONE);
+                this.activity.loadMoreProgress.setVisibility(View.GONE);
                 return;
             }
-            if (this.activity.orderInProgress) {
+            if (this.activity.startingNewList) {
                 this.activity.notifyParams.clear();
-                this.activity.pendingItems.clear();
+                this.activity.resultItems.clear();
             }
             JSONArray jSONArray = new JSONArray(str2);
             // A page shorter than 50 entries is the last one
             if (jSONArray.length() < 50) {
-                this.activity.isOnline = true;
+                this.activity.lastPageLoaded = true;
             } else {
                 HomeActivity homeActivity = this.activity;
-                homeActivity.orderCount++;
+                homeActivity.pageIndex++;
             }
             int i = 0;
             while (i < jSONArray.length()) {
@@ -105,24 +105,24 @@ class ListResponseCallback implements ApiCallback {
                 hashMap2 = this.activity.notifyParams;
                 key = StringDecoder.decode("");
                 hashMap2.put(key, jSONObject.getString(key));
-                this.activity.pendingItems.add(this.activity.notifyParams);
+                this.activity.resultItems.add(this.activity.notifyParams);
                 i++;
             }
-            if (this.activity.secondaryList.getAdapter() == null) {
-                this.activity.secondaryList.setAdapter(new InfoAdapter(this.activity, this.activity.pendingItems));
+            if (this.activity.resultList.getAdapter() == null) {
+                this.activity.resultList.setAdapter(new InfoAdapter(this.activity, this.activity.resultItems));
             } else {
-                this.activity.secondaryList.getAdapter().notifyDataSetChanged();
-                this.activity.firstLoad = false;
-                this.activity.spinnerTwo.setVisibility(View.GONE);
+                this.activity.resultList.getAdapter().notifyDataSetChanged();
+                this.activity.loadingMore = false;
+                this.activity.loadMoreProgress.setVisibility(View.GONE);
             }
             this.activity.firstTabLayout.setVisibility(View.VISIBLE);
-            this.activity.secondaryList.setVisibility(View.VISIBLE);
-            this.activity.contentLayout.setVisibility(View.GONE);
-            this.activity.errorLayout.setVisibility(View.GONE);
+            this.activity.resultList.setVisibility(View.VISIBLE);
+            this.activity.listEmptyLayout.setVisibility(View.GONE);
+            this.activity.listLoadingLayout.setVisibility(View.GONE);
             this.activity.mainScroll.setVisibility(View.GONE);
             this.activity.secondTabLayout.setVisibility(View.GONE);
             this.activity.thirdTabLayout.setVisibility(View.GONE);
-            this.activity.spinnerTwo.setVisibility(View.GONE);
+            this.activity.loadMoreProgress.setVisibility(View.GONE);
         } catch (Exception e) {
         }
     }

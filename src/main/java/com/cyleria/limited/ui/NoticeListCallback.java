@@ -28,16 +28,16 @@ class NoticeListCallback implements ApiCallback {
                 this.activity.secondTabLayout.setVisibility(View.VISIBLE);
                 this.activity.emptyLayout.setVisibility(View.VISIBLE);
                 this.activity.loadingLayout.setVisibility(View.GONE);
-                this.activity.pendingList.setVisibility(View.GONE);
+                this.activity.noticeList.setVisibility(View.GONE);
                 this.activity.mainScroll.setVisibility(View.GONE);
                 this.activity.thirdTabLayout.setVisibility(View.GONE);
                 linearLayout = this.activity.firstTabLayout;
             } else {
-                this.activity.settingsItems.clear();
-                this.activity.settingsItems = (ArrayList) new Gson().fromJson(str2, new NoticeListTypeToken(this).getType());
-                this.activity.pendingList.setAdapter(new HomeListAdapter(this.activity, this.activity.settingsItems));
+                this.activity.noticeItems.clear();
+                this.activity.noticeItems = (ArrayList) new Gson().fromJson(str2, new NoticeListTypeToken(this).getType());
+                this.activity.noticeList.setAdapter(new HomeListAdapter(this.activity, this.activity.noticeItems));
                 this.activity.secondTabLayout.setVisibility(View.VISIBLE);
-                this.activity.pendingList.setVisibility(View.VISIBLE);
+                this.activity.noticeList.setVisibility(View.VISIBLE);
                 this.activity.emptyLayout.setVisibility(View.GONE);
                 this.activity.loadingLayout.setVisibility(View.GONE);
                 this.activity.mainScroll.setVisibility(View.GONE);

@@ -10,10 +10,10 @@ class PageAdvanceRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.activity.bannerPager.setCurrentItem((int) task.activity.pollTotal);
-        task.activity.pollTotal = (task.activity.pollTotal + 1);
-        if (task.activity.pollTotal == task.activity.historyItems.size()) {
-            task.activity.pollTotal = 0;
+        task.activity.bannerPager.setCurrentItem((int) task.activity.nextBannerPage);
+        task.activity.nextBannerPage = (task.activity.nextBannerPage + 1);
+        if (task.activity.nextBannerPage == task.activity.bannerItems.size()) {
+            task.activity.nextBannerPage = 0;
         }
     }
 

@@ -24,7 +24,7 @@ class ResultItemClickListener implements View.OnClickListener {
         adapter.activity.loginIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
         adapter.activity.loginIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
         adapter.activity.loginIntent.putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-        adapter.activity.loginIntent.putExtra(StringDecoder.decode(""), adapter.activity.currentOrderId);
+        adapter.activity.loginIntent.putExtra(StringDecoder.decode(""), adapter.activity.currentGame);
         adapter.activity.startActivity(adapter.activity.loginIntent);
         adapter.activity.finish();
     }

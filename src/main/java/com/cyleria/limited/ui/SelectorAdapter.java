@@ -53,7 +53,7 @@ public class SelectorAdapter extends androidx.recyclerview.widget.RecyclerView.A
             GradientDrawable gd = new GradientDrawable();
             LinearLayout.LayoutParams sliParam = (LinearLayout.LayoutParams) slider.getLayoutParams();
             // The current page gets a wider, orange indicator
-            if (activity.pollDelta == _position) {
+            if (activity.selectedBannerPage == _position) {
                 gd.setCornerRadius(6 * denst);
                 gd.setColor(0xFFFF8800);
                 sliParam.width = (int) (10 * denst + 0.5f);

@@ -73,9 +73,9 @@ public class HomeTest {
 
         activity.profileCallback.onSuccess("", "{\"\":\"5\"}", NO_HEADERS);
         assertEquals("5", activity.nameText.getText().toString());
-        assertEquals("5", activity.usernameText.getText().toString());
-        assertEquals("5", activity.addressText.getText().toString());
-        assertEquals("10", activity.phoneText.getText().toString());
+        assertEquals("5", activity.balanceText.getText().toString());
+        assertEquals("5", activity.bonusText.getText().toString());
+        assertEquals("10", activity.totalText.getText().toString());
 
         // a server version below the app's (1.0): no update dialog, the notice text is shown and the extra value kept
         new HomeInfoCallback(activity).onSuccess("", "{\"\":\"0.5\"}", NO_HEADERS);
@@ -118,31 +118,31 @@ public class HomeTest {
         activity.chipOneLayout.performClick();
         assertTrue(LoopbackServer.await(() -> requests.answered == 1));
         list.onSuccess("", page(50), NO_HEADERS);
-        assertEquals(50, activity.pendingItems.size());
-        assertEquals(View.VISIBLE, activity.secondaryList.getVisibility());
-        assertEquals(50, activity.secondaryList.getAdapter().getItemCount());
+        assertEquals(50, activity.resultItems.size());
+        assertEquals(View.VISIBLE, activity.resultList.getVisibility());
+        assertEquals(50, activity.resultList.getAdapter().getItemCount());
 
         InfiniteScrollListener scroll = new InfiniteScrollListener(activity);
-        scroll.onScrolled(activity.secondaryList, 0, 10);
-        assertTrue(activity.firstLoad);
-        assertEquals(View.VISIBLE, activity.spinnerTwo.getVisibility());
+        scroll.onScrolled(activity.resultList, 0, 10);
+        assertTrue(activity.loadingMore);
+        assertEquals(View.VISIBLE, activity.loadMoreProgress.getVisibility());
         assertTrue(LoopbackServer.await(() -> requests.answered == 2));
 
         list.onSuccess("", page(10), NO_HEADERS);
-        assertEquals(60, activity.pendingItems.size());
-        assertFalse(activity.firstLoad);
-        assertEquals(View.GONE, activity.spinnerTwo.getVisibility());
+        assertEquals(60, activity.resultItems.size());
+        assertFalse(activity.loadingMore);
+        assertEquals(View.GONE, activity.loadMoreProgress.getVisibility());
 
         // a page shorter than 50 was the last: scrolling asks for nothing more
-        scroll.onScrolled(activity.secondaryList, 0, 10);
+        scroll.onScrolled(activity.resultList, 0, 10);
         idle();
-        assertFalse(activity.firstLoad);
+        assertFalse(activity.loadingMore);
         assertEquals(2, requests.answered);
 
         // another game starts its list anew
         activity.chipTwoLayout.performClick();
         list.onSuccess("", page(3), NO_HEADERS);
-        assertEquals(3, activity.pendingItems.size());
+        assertEquals(3, activity.resultItems.size());
     }
 
     @Test
@@ -155,10 +155,10 @@ public class HomeTest {
         assertEquals(View.GONE, activity.mainScroll.getVisibility());
         activity.notifyCallback.onSuccess("", "[{\"\":\"Room open\"},{\"\":\"Results out\"}]", NO_HEADERS);
         idle();
-        assertEquals(View.VISIBLE, activity.pendingList.getVisibility());
+        assertEquals(View.VISIBLE, activity.noticeList.getVisibility());
         assertEquals(View.GONE, activity.loadingLayout.getVisibility());
-        assertEquals(2, activity.pendingList.getAdapter().getItemCount());
-        assertEquals("Room open", ((TextView) activity.pendingList.getChildAt(0).findViewById(R.id.home_row_title)).getText().toString());
+        assertEquals(2, activity.noticeList.getAdapter().getItemCount());
+        assertEquals("Room open", ((TextView) activity.noticeList.getChildAt(0).findViewById(R.id.home_row_title)).getText().toString());
 
         activity.bottomNavigation.setSelectedItemId(3);
         assertEquals(View.VISIBLE, activity.thirdTabLayout.getVisibility());
@@ -168,7 +168,7 @@ public class HomeTest {
         activity.pendingTab = "7";
         activity.bottomNavigation.setSelectedItemId(2);
         assertEquals(View.VISIBLE, activity.firstTabLayout.getVisibility());
-        assertEquals(View.VISIBLE, activity.errorLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.listLoadingLayout.getVisibility());
         assertEquals(View.GONE, activity.thirdTabLayout.getVisibility());
         assertEquals("", activity.pendingTab);
 
@@ -190,8 +190,8 @@ public class HomeTest {
         slide.run();
         idle();
         assertEquals(1, activity.bannerPager.getCurrentItem());
-        assertEquals(1, activity.pollDelta, 0);
-        assertEquals(0, activity.pollTotal, 0);
+        assertEquals(1, activity.selectedBannerPage, 0);
+        assertEquals(0, activity.nextBannerPage, 0);
         controller.destroy();
     }
 
