@@ -145,14 +145,14 @@ public class FreefireActivity extends AppCompatActivity {
         requestParams.clear();
     }
 
-    public void applyButtonStyle( View view, String textColor, String backgroundColor, double strokeWidth, double cornerRadius, String borderColor) {
+    public void applyButtonStyle( View view, String color, String ripple, double radius, double strokeWidth, String strokeColor) {
         if (view != null) {
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setColor(Color.parseColor(textColor));
-            backgroundDrawable.setCornerRadius((float) strokeWidth);
-            backgroundDrawable.setStroke((int) cornerRadius, Color.parseColor(com.a.a.a.a.a.a("") + borderColor.replace(com.a.a.a.a.a.a(""), "")));
+            backgroundDrawable.setColor(Color.parseColor(color));
+            backgroundDrawable.setCornerRadius((float) radius);
+            backgroundDrawable.setStroke((int) strokeWidth, Color.parseColor(com.a.a.a.a.a.a("") + strokeColor.replace(com.a.a.a.a.a.a(""), "")));
             int [][] stateTheme = {{}};
-            int [] colorList = {Color.parseColor(backgroundColor)};
+            int [] colorList = {Color.parseColor(ripple)};
             ColorStateList colorState = new ColorStateList(stateTheme, colorList);
             RippleDrawable rippleDrawable = new RippleDrawable(colorState, backgroundDrawable, null);
             view.setBackground(rippleDrawable);

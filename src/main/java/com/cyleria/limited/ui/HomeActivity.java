@@ -208,14 +208,14 @@ public class HomeActivity extends AppCompatActivity {
         orderParams.clear();
     }
 
-    public void styleButton(View view, String textColor, String backgroundColor, double strokeWidth, double cornerRadius, String borderColor) {
+    public void styleButton(View view, String color, String ripple, double radius, double strokeWidth, String strokeColor) {
         if (view != null) {
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setColor(Color.parseColor(textColor));
-            backgroundDrawable.setCornerRadius((float) strokeWidth);
-            backgroundDrawable.setStroke((int) cornerRadius, Color.parseColor(StringDecoder.decode("") + borderColor.replace(StringDecoder.decode(""), "")));
+            backgroundDrawable.setColor(Color.parseColor(color));
+            backgroundDrawable.setCornerRadius((float) radius);
+            backgroundDrawable.setStroke((int) strokeWidth, Color.parseColor(StringDecoder.decode("") + strokeColor.replace(StringDecoder.decode(""), "")));
             int[][] stateTheme = {{}};
-            int[] colorList = {Color.parseColor(backgroundColor)};
+            int[] colorList = {Color.parseColor(ripple)};
             RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(stateTheme, colorList), backgroundDrawable, null);
             view.setBackground(rippleDrawable);
         }
