@@ -23,10 +23,10 @@ class AddMoneyResponseCallback implements ApiCallback {
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         activity.showProgress(false, "");
         try {
-            activity.symbolMap.clear();
-            activity.symbolMap = (HashMap) new Gson().fromJson(str2, new MapTypeTokenHolder(this).getType());
-            if (activity.symbolMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                AppUtils.showToast(activity.getApplicationContext(), activity.symbolMap.get(StringDecoder.decode("")).toString());
+            activity.submitResponse.clear();
+            activity.submitResponse = (HashMap) new Gson().fromJson(str2, new MapTypeTokenHolder(this).getType());
+            if (activity.submitResponse.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                AppUtils.showToast(activity.getApplicationContext(), activity.submitResponse.get(StringDecoder.decode("")).toString());
                 if (activity.getIntent().hasExtra(StringDecoder.decode(""))) {
                     if (!activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -51,7 +51,7 @@ class AddMoneyResponseCallback implements ApiCallback {
                 activity.finish();
                 return;
             }
-            AppUtils.showToast(activity.getApplicationContext(), activity.symbolMap.get(StringDecoder.decode("")).toString());
+            AppUtils.showToast(activity.getApplicationContext(), activity.submitResponse.get(StringDecoder.decode("")).toString());
         } catch (Exception e) {
         }
     }

@@ -20,14 +20,14 @@ class AddMoneySubmitClickListener implements View.OnClickListener {
             return;
         }
         activity.showProgress(true, StringDecoder.decode(""));
-        activity.currencyMap = new HashMap<>();
-        activity.currencyMap.put(StringDecoder.decode(""), activity.currentCode);
-        activity.currencyMap.put(StringDecoder.decode(""), activity.amountField.getText().toString());
-        activity.currencyMap.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
-        activity.currencyMap.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
-        activity.currencyMap.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
-        activity.requestNetwork.setState(activity.currencyMap, 0);
-        activity.requestNetwork.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.responseHandlerB);
-        activity.currencyMap.clear();
+        activity.addMoneyParams = new HashMap<>();
+        activity.addMoneyParams.put(StringDecoder.decode(""), activity.currentCode);
+        activity.addMoneyParams.put(StringDecoder.decode(""), activity.amountField.getText().toString());
+        activity.addMoneyParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
+        activity.addMoneyParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
+        activity.addMoneyParams.put(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), ""));
+        activity.requestNetwork.setState(activity.addMoneyParams, 0);
+        activity.requestNetwork.send(StringDecoder.decode(""), activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.addMoneyCallback);
+        activity.addMoneyParams.clear();
     }
 }

@@ -10,7 +10,7 @@ class FirstTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
-        activity.titleText.setText(activity.fromCode);
+        activity.titleText.setText(activity.firstTabNumber);
         activity.tabLeftLayout.setBackground(new FirstTabActiveDrawable(FirstTabClickListener.this).withCornerAndColor(12, 0xFFE91E63));
         activity.tabRightLayout.setBackground(new FirstTabInactiveDrawable(FirstTabClickListener.this).withCornerAndColor(12, 0xFFE91E63));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));

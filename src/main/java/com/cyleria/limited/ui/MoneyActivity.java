@@ -34,14 +34,14 @@ public class MoneyActivity extends AppCompatActivity {
     TimerTask refreshTask;
 
     HashMap<String, Object> rateMap = new HashMap<>();
-    HashMap<String, Object> symbolMap = new HashMap<>();
-    HashMap<String, Object> currencyMap = new HashMap<>();
+    HashMap<String, Object> submitResponse = new HashMap<>();
+    HashMap<String, Object> addMoneyParams = new HashMap<>();
     HashMap<String, Object> requestParams = new HashMap<>();
 
     String currentCode = "";
-    String fromCode = "";
-    String toCode = "";
-    String toName = "";
+    String firstTabNumber = "";
+    String thirdTabNumber = "";
+    String secondTabNumber = "";
 
     private LinearLayout addLayout;
     private LinearLayout withdrawLayout;
@@ -71,8 +71,8 @@ public class MoneyActivity extends AppCompatActivity {
 
     SharedPreferences prefs;
     ApiClient requestNetwork;
-    ApiCallback requestListener;
-    ApiCallback responseHandlerB;
+    ApiCallback withdrawCallback;
+    ApiCallback addMoneyCallback;
     ApiCallback rateListener;
     Intent launchIntent = new Intent();
 
@@ -132,8 +132,8 @@ public class MoneyActivity extends AppCompatActivity {
         numberInput.setFilters(new InputFilter[]{new WhitespaceInputFilter(this)});
         amountInput.setFilters(new InputFilter[]{new WhitespaceInputFilter(this)});
 
-        requestListener = new PaymentResponseHandler(this);
-        responseHandlerB = new AddMoneyResponseCallback(this);
+        withdrawCallback = new PaymentResponseHandler(this);
+        addMoneyCallback = new AddMoneyResponseCallback(this);
         rateListener = new MoneyResponseCallback(this);
 
         tabLeftLayout.setBackground(new RoundedTabDrawable(this).withCornerAndColor(12, 0xFFE91E63));

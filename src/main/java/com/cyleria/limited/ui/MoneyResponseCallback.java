@@ -28,9 +28,9 @@ class MoneyResponseCallback implements ApiCallback {
                 activity.optionFourLabel.setText(activity.rateMap.get(StringDecoder.decode("")).toString());
                 activity.optionOneLabel.setText(StringDecoder.decode("").concat(activity.rateMap.get(StringDecoder.decode("")).toString()));
                 activity.titleText.setText(activity.rateMap.get(StringDecoder.decode("")).toString());
-                activity.fromCode = activity.rateMap.get(StringDecoder.decode("")).toString();
-                activity.toCode = activity.rateMap.get(StringDecoder.decode("")).toString();
-                activity.toName = activity.rateMap.get(StringDecoder.decode("")).toString();
+                activity.firstTabNumber = activity.rateMap.get(StringDecoder.decode("")).toString();
+                activity.thirdTabNumber = activity.rateMap.get(StringDecoder.decode("")).toString();
+                activity.secondTabNumber = activity.rateMap.get(StringDecoder.decode("")).toString();
             }
         } catch (Exception e) {
         }

@@ -18,10 +18,10 @@ class PaymentResponseHandler implements ApiCallback {
     public void onSuccess(String requestId, String raw, HashMap<String, Object> data) {
         activity.showProgress(false, "");
         try {
-            activity.symbolMap.clear();
-            activity.symbolMap = new Gson().fromJson(raw, new ResponseMapTypeToken(PaymentResponseHandler.this).getType());
-            if (activity.symbolMap.get(com.text.codec.strings.util.StringDecoder.decode("")).toString().equals(com.text.codec.strings.util.StringDecoder.decode(""))) {
-                AppUtils.showToast(activity.getApplicationContext(), activity.symbolMap.get(com.text.codec.strings.util.StringDecoder.decode("")).toString());
+            activity.submitResponse.clear();
+            activity.submitResponse = new Gson().fromJson(raw, new ResponseMapTypeToken(PaymentResponseHandler.this).getType());
+            if (activity.submitResponse.get(com.text.codec.strings.util.StringDecoder.decode("")).toString().equals(com.text.codec.strings.util.StringDecoder.decode(""))) {
+                AppUtils.showToast(activity.getApplicationContext(), activity.submitResponse.get(com.text.codec.strings.util.StringDecoder.decode("")).toString());
                 if (activity.getIntent().hasExtra(com.text.codec.strings.util.StringDecoder.decode(""))) {
                     if (activity.getIntent().getStringExtra(com.text.codec.strings.util.StringDecoder.decode("")).equals(com.text.codec.strings.util.StringDecoder.decode(""))) {
                         if (activity.getIntent().getStringExtra(com.text.codec.strings.util.StringDecoder.decode("")).equals(com.text.codec.strings.util.StringDecoder.decode(""))) {
@@ -47,7 +47,7 @@ class PaymentResponseHandler implements ApiCallback {
                 }
                 activity.finish();
             } else {
-                AppUtils.showToast(activity.getApplicationContext(), activity.symbolMap.get(com.text.codec.strings.util.StringDecoder.decode("")).toString());
+                AppUtils.showToast(activity.getApplicationContext(), activity.submitResponse.get(com.text.codec.strings.util.StringDecoder.decode("")).toString());
             }
         } catch (Exception ignore) { }
     }

@@ -10,7 +10,7 @@ class SecondTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
-        activity.titleText.setText(activity.toName);
+        activity.titleText.setText(activity.secondTabNumber);
         activity.tabLeftLayout.setBackground(new SecondTabActiveDrawable(SecondTabClickListener.this).withCornerAndColor(12, 0xFFAA47BC));
         activity.tabRightLayout.setBackground(new SecondTabInactiveDrawable(SecondTabClickListener.this).withCornerAndColor(12, 0xFFAA47BC));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));

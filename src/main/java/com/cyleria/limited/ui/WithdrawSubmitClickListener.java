@@ -34,7 +34,7 @@ class WithdrawSubmitClickListener implements View.OnClickListener {
                 activity.requestNetwork.setState(activity.requestParams, 0);
                 activity.requestNetwork.send(com.text.codec.strings.util.StringDecoder.decode(""),
                         activity.prefs.getString(com.text.codec.strings.util.StringDecoder.decode(""), "")
-                        .concat(com.text.codec.strings.util.StringDecoder.decode("")), "", activity.requestListener);
+                        .concat(com.text.codec.strings.util.StringDecoder.decode("")), "", activity.withdrawCallback);
                 activity.requestParams.clear();
                 return;
             }

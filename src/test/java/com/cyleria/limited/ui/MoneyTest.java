@@ -108,9 +108,9 @@ public class MoneyTest {
         assertEquals("01711111111", a.titleText.getText().toString());
         assertEquals("01711111111", a.optionFourLabel.getText().toString());
         assertEquals("01711111111", a.optionOneLabel.getText().toString());
-        assertEquals("01711111111", a.fromCode);
-        assertEquals("01711111111", a.toCode);
-        assertEquals("01711111111", a.toName);
+        assertEquals("01711111111", a.firstTabNumber);
+        assertEquals("01711111111", a.thirdTabNumber);
+        assertEquals("01711111111", a.secondTabNumber);
     }
 
     @Test
@@ -135,9 +135,9 @@ public class MoneyTest {
     @Test
     public void eachTabShowsItsNumberAndMark() {
         MoneyActivity a = open(true);
-        a.fromCode = "from";
-        a.toName = "name";
-        a.toCode = "to";
+        a.firstTabNumber = "from";
+        a.secondTabNumber = "name";
+        a.thirdTabNumber = "to";
 
         click(a.cardTwoLayout);
         assertEquals("name", a.titleText.getText().toString());
@@ -201,11 +201,11 @@ public class MoneyTest {
         a.findViewById(R.id.add_button).performClick();
 
         assertEquals(2, client.sends);
-        assertSame(a.responseHandlerB, client.callback);
+        assertSame(a.addMoneyCallback, client.callback);
         assertEquals(SERVER, client.url);
         // code, amount and three saved values go under hidden (blank) keys, so the last one stays
         assertEquals(Collections.singletonMap("", SERVER), client.params);
-        assertTrue(a.currencyMap.isEmpty());
+        assertTrue(a.addMoneyParams.isEmpty());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         client.callback.onSuccess("", "{\"\":\"\"}", new HashMap<>());
@@ -240,7 +240,7 @@ public class MoneyTest {
         a.findViewById(R.id.withdraw_button).performClick();
 
         assertEquals(2, client.sends);
-        assertSame(a.requestListener, client.callback);
+        assertSame(a.withdrawCallback, client.callback);
         assertEquals(SERVER, client.url);
         assertEquals(Collections.singletonMap("", SERVER), client.params);
         assertTrue(a.requestParams.isEmpty());
