@@ -22,7 +22,7 @@ class AttachStateListener implements android.view.View.OnAttachStateChangeListen
             String referenceId = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
             String username = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
             String regNo = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
-            holder.adapter.activity.sessionManager.start(referenceId, username, regNo,
+            holder.adapter.activity.countdownManager.start(referenceId, username, regNo,
                     (TextView) holder.itemView.findViewById(R.id.wallet_textview),
                     (TextView) holder.itemView.findViewById(R.id.state_textview));
         }
@@ -33,7 +33,7 @@ class AttachStateListener implements android.view.View.OnAttachStateChangeListen
         int currentPos = holder.getAdapterPosition();
         if (currentPos != RecyclerView.NO_POSITION && holder.adapter.items.size() > currentPos) {
             String referenceId = holder.adapter.items.get(currentPos).get(StringDecoder.decode("")).toString();
-            holder.adapter.activity.sessionManager.cancel(referenceId);
+            holder.adapter.activity.countdownManager.cancel(referenceId);
         }
     }
 }

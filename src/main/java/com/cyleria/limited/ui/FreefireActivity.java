@@ -37,7 +37,7 @@ import java.util.Timer;
 
 public class FreefireActivity extends AppCompatActivity {
     // Main components
-    CountdownManager sessionManager;
+    CountdownManager countdownManager;
     SharedPreferences prefs;
     Intent intent = new Intent();
     private LinearLayout rootLayout;
@@ -83,7 +83,7 @@ public class FreefireActivity extends AppCompatActivity {
         footerText = findViewById(R.id.caption_text);
         itemLoader = new ApiClient( this );
         prefs = getSharedPreferences(com.a.a.a.a.a.a(""), Context.MODE_PRIVATE);
-        sessionManager = CountdownManager.getInstance();
+        countdownManager = CountdownManager.getInstance();
         refreshButton.setOnClickListener( new BackToHomeClickListener(this));
         loadCallback = new FreeFireListCallback( this );
     }
@@ -328,8 +328,8 @@ public class FreefireActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-		if(sessionManager != null) {
-        	sessionManager.cancelAll();
+		if(countdownManager != null) {
+        	countdownManager.cancelAll();
 		}
         refreshTimer.cancel();
     }

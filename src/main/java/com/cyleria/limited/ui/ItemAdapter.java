@@ -119,7 +119,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
         final String referenceId = item.get(StringDecoder.decode("")).toString();
         final String username = item.get(StringDecoder.decode("")).toString();
         final String regNo = item.get(StringDecoder.decode("")).toString();
-        activity.sessionManager.start(referenceId, username, regNo, walletText, stateText);
+        activity.countdownManager.start(referenceId, username, regNo, walletText, stateText);
         joinLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

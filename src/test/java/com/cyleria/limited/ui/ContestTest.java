@@ -180,7 +180,7 @@ public class ContestTest {
     @Test
     public void countdownShowsTimeLeftAndStopsWhenCancelled() {
         FreefireActivity activity = startList();
-        CountdownManager manager = activity.sessionManager;
+        CountdownManager manager = activity.countdownManager;
         TextView time = new TextView(activity);
         TextView hint = new TextView(activity);
         hint.setVisibility(View.GONE);
