@@ -14,9 +14,9 @@ class OpenFirstUrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.pendingTitle.startsWith(StringDecoder.decode(""))) {
+        if (activity.firstLinkUrl.startsWith(StringDecoder.decode(""))) {
             activity.shareIntent.setAction(StringDecoder.decode(""));
-            activity.shareIntent.setData(Uri.parse(activity.pendingTitle));
+            activity.shareIntent.setData(Uri.parse(activity.firstLinkUrl));
             activity.startActivity(activity.shareIntent);
         }
     }

@@ -14,9 +14,9 @@ class OpenSecondUrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.pendingEmail.startsWith(StringDecoder.decode(""))) {
+        if (activity.secondLinkUrl.startsWith(StringDecoder.decode(""))) {
             activity.shareIntent.setAction(StringDecoder.decode(""));
-            activity.shareIntent.setData(Uri.parse(activity.pendingEmail));
+            activity.shareIntent.setData(Uri.parse(activity.secondLinkUrl));
             activity.startActivity(activity.shareIntent);
         }
     }

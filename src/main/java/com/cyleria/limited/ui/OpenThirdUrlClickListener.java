@@ -14,9 +14,9 @@ class OpenThirdUrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.pendingPhone.startsWith(StringDecoder.decode(""))) {
+        if (activity.thirdLinkUrl.startsWith(StringDecoder.decode(""))) {
             activity.shareIntent.setAction(StringDecoder.decode(""));
-            activity.shareIntent.setData(Uri.parse(activity.pendingPhone));
+            activity.shareIntent.setData(Uri.parse(activity.thirdLinkUrl));
             activity.startActivity(activity.shareIntent);
         }
     }

@@ -16,9 +16,9 @@ import java.util.HashMap;
 public class WalletActivity extends AppCompatActivity {
 
     private LinearLayout cardLayout;
-    TextView cardsValue;
-    TextView cardsSubtitle;
-    TextView offerNote;
+    TextView totalText;
+    TextView pendingText;
+    TextView balanceText;
     private TextView historyButton;
     private TextView addMoneyButton;
     private TextView withdrawButton;
@@ -32,11 +32,11 @@ public class WalletActivity extends AppCompatActivity {
     private ApiClient walletRequest;
     ApiCallback walletCallback;
     private HashMap<String, Object> requestParams = new HashMap<>();
-    HashMap<String, Object> responseExtras = new HashMap<>();
+    HashMap<String, Object> walletData = new HashMap<>();
 
-    String pendingTitle = "";
-    String pendingEmail = "";
-    String pendingPhone = "";
+    String firstLinkUrl = "";
+    String secondLinkUrl = "";
+    String thirdLinkUrl = "";
 
     Intent homeIntent = new Intent();
     Intent shareIntent = new Intent();
@@ -46,9 +46,9 @@ public class WalletActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallet);
         cardLayout = findViewById(R.id.wallet_card);
-        cardsValue = findViewById(R.id.wallet_total);
-        cardsSubtitle = findViewById(R.id.wallet_pending);
-        offerNote = findViewById(R.id.wallet_balance);
+        totalText = findViewById(R.id.wallet_total);
+        pendingText = findViewById(R.id.wallet_pending);
+        balanceText = findViewById(R.id.wallet_balance);
         historyButton = findViewById(R.id.wallet_history);
         addMoneyButton = findViewById(R.id.wallet_add_money);
         withdrawButton = findViewById(R.id.wallet_withdraw);

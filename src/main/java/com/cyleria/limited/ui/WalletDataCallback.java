@@ -16,26 +16,26 @@ class WalletDataCallback implements ApiCallback {
     @Override
     public void onSuccess(String endpoint, String json, HashMap<String, Object> payload) {
         try {
-            activity.responseExtras.clear();
-            activity.responseExtras = new Gson().fromJson(json,
+            activity.walletData.clear();
+            activity.walletData = new Gson().fromJson(json,
                     new WalletMapTypeToken(this).getType());
 
-            if (activity.responseExtras.containsKey(StringDecoder.decode(""))
-                    && activity.responseExtras.containsKey(StringDecoder.decode(""))) {
+            if (activity.walletData.containsKey(StringDecoder.decode(""))
+                    && activity.walletData.containsKey(StringDecoder.decode(""))) {
                 DecimalFormat df = new DecimalFormat(StringDecoder.decode(""));
-                double balance = Double.parseDouble((activity.responseExtras.get(StringDecoder.decode(""))).toString());
-                double pending = Double.parseDouble((activity.responseExtras.get(StringDecoder.decode(""))).toString());
-                activity.cardsValue.setText(df.format(Double.parseDouble(String.valueOf((long) (balance + pending)))));
-                activity.cardsSubtitle.setText(df.format(pending));
-                activity.offerNote.setText(df.format(balance));
+                double balance = Double.parseDouble((activity.walletData.get(StringDecoder.decode(""))).toString());
+                double pending = Double.parseDouble((activity.walletData.get(StringDecoder.decode(""))).toString());
+                activity.totalText.setText(df.format(Double.parseDouble(String.valueOf((long) (balance + pending)))));
+                activity.pendingText.setText(df.format(pending));
+                activity.balanceText.setText(df.format(balance));
             }
 
-            if (activity.responseExtras.containsKey(StringDecoder.decode(""))
-                    && activity.responseExtras.containsKey(StringDecoder.decode(""))
-                    && activity.responseExtras.containsKey(StringDecoder.decode(""))) {
-                activity.pendingTitle = activity.responseExtras.get(StringDecoder.decode("")).toString();
-                activity.pendingEmail = activity.responseExtras.get(StringDecoder.decode("")).toString();
-                activity.pendingPhone = activity.responseExtras.get(StringDecoder.decode("")).toString();
+            if (activity.walletData.containsKey(StringDecoder.decode(""))
+                    && activity.walletData.containsKey(StringDecoder.decode(""))
+                    && activity.walletData.containsKey(StringDecoder.decode(""))) {
+                activity.firstLinkUrl = activity.walletData.get(StringDecoder.decode("")).toString();
+                activity.secondLinkUrl = activity.walletData.get(StringDecoder.decode("")).toString();
+                activity.thirdLinkUrl = activity.walletData.get(StringDecoder.decode("")).toString();
             }
         } catch (Exception ignored) {
         }

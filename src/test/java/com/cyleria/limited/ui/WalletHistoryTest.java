@@ -56,10 +56,10 @@ public class WalletHistoryTest {
         WalletActivity activity = wallet();
         activity.walletCallback.onSuccess("", "{\"\":\"1250.5\"}", new HashMap<>());
 
-        assertEquals("2,501", activity.cardsValue.getText().toString());
-        assertEquals("1,250.5", activity.cardsSubtitle.getText().toString());
-        assertEquals("1,250.5", activity.offerNote.getText().toString());
-        assertEquals("1250.5", activity.pendingTitle);
+        assertEquals("2,501", activity.totalText.getText().toString());
+        assertEquals("1,250.5", activity.pendingText.getText().toString());
+        assertEquals("1,250.5", activity.balanceText.getText().toString());
+        assertEquals("1250.5", activity.firstLinkUrl);
     }
 
     @Test
@@ -67,7 +67,7 @@ public class WalletHistoryTest {
         WalletActivity activity = wallet();
         activity.walletCallback.onSuccess("", "{\"\":\"3\"}", new HashMap<>());
         activity.walletCallback.onSuccess("", "<html>", new HashMap<>());
-        assertEquals("6", activity.cardsValue.getText().toString());
+        assertEquals("6", activity.totalText.getText().toString());
     }
 
     @Test
