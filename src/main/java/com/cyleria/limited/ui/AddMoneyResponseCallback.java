@@ -24,7 +24,7 @@ class AddMoneyResponseCallback implements ApiCallback {
         activity.showProgress(false, "");
         try {
             activity.submitResponse.clear();
-            activity.submitResponse = (HashMap) new Gson().fromJson(str2, new MapTypeTokenHolder(this).getType());
+            activity.submitResponse = new Gson().fromJson(str2, new MapTypeTokenHolder(this).getType());
             if (activity.submitResponse.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 AppUtils.showToast(activity.getApplicationContext(), activity.submitResponse.get(StringDecoder.decode("")).toString());
                 if (activity.getIntent().hasExtra(StringDecoder.decode(""))) {

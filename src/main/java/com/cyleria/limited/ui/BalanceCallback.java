@@ -29,7 +29,7 @@ class BalanceCallback implements ApiCallback {
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         try {
             this.activity.logoutParams.clear();
-            this.activity.logoutParams = (HashMap) new Gson().fromJson(str2, new BalanceTypeToken(this).getType());
+            this.activity.logoutParams = new Gson().fromJson(str2, new BalanceTypeToken(this).getType());
             String key = StringDecoder.decode("");
             if (this.activity.logoutParams.containsKey(key)) {
                 this.activity.nameText.setText(this.activity.logoutParams.get(key).toString());

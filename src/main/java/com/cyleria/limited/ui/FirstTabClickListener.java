@@ -11,8 +11,8 @@ class FirstTabClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
         activity.titleText.setText(activity.firstTabNumber);
-        activity.tabLeftLayout.setBackground(new FirstTabActiveDrawable(FirstTabClickListener.this).withCornerAndColor(12, 0xFFE91E63));
-        activity.tabRightLayout.setBackground(new FirstTabInactiveDrawable(FirstTabClickListener.this).withCornerAndColor(12, 0xFFE91E63));
+        activity.tabLeftLayout.setBackground(new FirstTabActiveDrawable(this).withCornerAndColor(12, 0xFFE91E63));
+        activity.tabRightLayout.setBackground(new FirstTabInactiveDrawable(this).withCornerAndColor(12, 0xFFE91E63));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));
         activity.backIcon.setVisibility(View.VISIBLE);
         activity.rowFourIcon.setVisibility(View.GONE);

@@ -77,8 +77,8 @@ class FreeFireListCallback implements ApiCallback {
                 activity.listView.setVisibility(View.VISIBLE);
                 activity.emptyLayout.setVisibility(View.GONE);
 
-            } catch (Exception ignored){
-                ignored.printStackTrace();
+            } catch (Exception e){
+                e.printStackTrace();
             }
         }
 

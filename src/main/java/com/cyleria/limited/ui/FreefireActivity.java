@@ -162,7 +162,7 @@ public class FreefireActivity extends AppCompatActivity {
     public void tintImage( ImageView view, String color ) {
         if (view != null) {
             view.clearColorFilter();
-            view.setColorFilter(Color.parseColor(color.toString()));
+            view.setColorFilter(Color.parseColor(color));
         }
     }
 

@@ -42,18 +42,18 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     TextView tv_time = view.findViewById(R.id.tv_time);
     
     tv_position.setText(String.valueOf((long)(position + 1)));
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      tv_method.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      tv_method.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      tv_number.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      tv_number.setText(items.get(position).get(StringDecoder.decode("")).toString());
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
       DecimalFormat decFormat = new DecimalFormat(StringDecoder.decode(""));
-      tv_amount.setText(StringDecoder.decode("").concat(decFormat.format(Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()))));
+      tv_amount.setText(StringDecoder.decode("").concat(decFormat.format(Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()))));
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      tv_time.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      tv_time.setText(items.get(position).get(StringDecoder.decode("")).toString());
     }
     
     final int[] linear1_stroke_colors = new int[]{

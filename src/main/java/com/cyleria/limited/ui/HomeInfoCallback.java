@@ -25,7 +25,7 @@ class HomeInfoCallback implements ApiCallback {
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         try {
             this.activity.cacheParams.clear();
-            this.activity.cacheParams = (HashMap) new Gson().fromJson(str2, new HomeInfoTypeToken(this).getType());
+            this.activity.cacheParams = new Gson().fromJson(str2, new HomeInfoTypeToken(this).getType());
 
             String key = StringDecoder.decode("");
             if (this.activity.cacheParams.containsKey(key)) {

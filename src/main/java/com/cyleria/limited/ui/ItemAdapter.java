@@ -31,7 +31,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     @NonNull
     public ItemViewHolder createHolder(@NonNull ViewGroup viewGroup, int i) {
-        View itemView = this.activity.getLayoutInflater().inflate(R.layout.freefire_contests_list, (ViewGroup) null);
+        View itemView = this.activity.getLayoutInflater().inflate(R.layout.freefire_contests_list, null);
         itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new ItemViewHolder(this, itemView);
     }

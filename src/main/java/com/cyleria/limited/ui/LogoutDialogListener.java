@@ -14,8 +14,8 @@ class LogoutDialogListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     activity.dialogBuilder.setMessage(StringDecoder.decode(""));
-    activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new CancelClickListener(LogoutDialogListener.this));
-    activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new RegistrationRedirectListener(LogoutDialogListener.this));
+    activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new CancelClickListener(this));
+    activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new RegistrationRedirectListener(this));
     activity.dialogBuilder.setCancelable(false);
     activity.dialogBuilder.create().show();
   }

@@ -43,11 +43,11 @@ public class MonthListAdapter extends RecyclerView.Adapter {
 		LinearLayout footerLayout = itemView.findViewById(R.id.foot);
 		TextView labelText = itemView.findViewById(R.id.pendingus);
 		indexText.setText(String.valueOf((long) (position + 1)));
-		if (items.get((int) position).containsKey(com.strings.runtime.text.codec.StringDecoder.decode(""))) {
-			amountText.setText(com.strings.runtime.text.codec.StringDecoder.decode("").concat(items.get((int) position).get(com.strings.runtime.text.codec.StringDecoder.decode("")).toString()));
+		if (items.get(position).containsKey(com.strings.runtime.text.codec.StringDecoder.decode(""))) {
+			amountText.setText(com.strings.runtime.text.codec.StringDecoder.decode("").concat(items.get(position).get(com.strings.runtime.text.codec.StringDecoder.decode("")).toString()));
 		}
-		if (items.get((int) position).containsKey(com.strings.runtime.text.codec.StringDecoder.decode(""))) {
-			titleText.setText(items.get((int) position).get(com.strings.runtime.text.codec.StringDecoder.decode("")).toString());
+		if (items.get(position).containsKey(com.strings.runtime.text.codec.StringDecoder.decode(""))) {
+			titleText.setText(items.get(position).get(com.strings.runtime.text.codec.StringDecoder.decode("")).toString());
 		}
 		int[] layoutGradientColors = {Color.parseColor(com.strings.runtime.text.codec.StringDecoder.decode("")), Color.parseColor(com.strings.runtime.text.codec.StringDecoder.decode(""))};
 		GradientDrawable layoutGradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, layoutGradientColors);

@@ -34,7 +34,7 @@ class NoticeListCallback implements ApiCallback {
                 linearLayout = this.activity.firstTabLayout;
             } else {
                 this.activity.noticeItems.clear();
-                this.activity.noticeItems = (ArrayList) new Gson().fromJson(str2, new NoticeListTypeToken(this).getType());
+                this.activity.noticeItems = new Gson().fromJson(str2, new NoticeListTypeToken(this).getType());
                 this.activity.noticeList.setAdapter(new HomeListAdapter(this.activity, this.activity.noticeItems));
                 this.activity.secondTabLayout.setVisibility(View.VISIBLE);
                 this.activity.noticeList.setVisibility(View.VISIBLE);

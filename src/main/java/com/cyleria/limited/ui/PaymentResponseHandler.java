@@ -19,7 +19,7 @@ class PaymentResponseHandler implements ApiCallback {
         activity.showProgress(false, "");
         try {
             activity.submitResponse.clear();
-            activity.submitResponse = new Gson().fromJson(raw, new ResponseMapTypeToken(PaymentResponseHandler.this).getType());
+            activity.submitResponse = new Gson().fromJson(raw, new ResponseMapTypeToken(this).getType());
             if (activity.submitResponse.get(com.text.codec.strings.util.StringDecoder.decode("")).toString().equals(com.text.codec.strings.util.StringDecoder.decode(""))) {
                 AppUtils.showToast(activity.getApplicationContext(), activity.submitResponse.get(com.text.codec.strings.util.StringDecoder.decode("")).toString());
                 if (activity.getIntent().hasExtra(com.text.codec.strings.util.StringDecoder.decode(""))) {

@@ -11,8 +11,8 @@ class SecondTabClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
         activity.titleText.setText(activity.secondTabNumber);
-        activity.tabLeftLayout.setBackground(new SecondTabActiveDrawable(SecondTabClickListener.this).withCornerAndColor(12, 0xFFAA47BC));
-        activity.tabRightLayout.setBackground(new SecondTabInactiveDrawable(SecondTabClickListener.this).withCornerAndColor(12, 0xFFAA47BC));
+        activity.tabLeftLayout.setBackground(new SecondTabActiveDrawable(this).withCornerAndColor(12, 0xFFAA47BC));
+        activity.tabRightLayout.setBackground(new SecondTabInactiveDrawable(this).withCornerAndColor(12, 0xFFAA47BC));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));
         activity.backIcon.setVisibility(View.GONE);
         activity.rowFourIcon.setVisibility(View.GONE);

@@ -79,31 +79,31 @@ public class StatusAdapter extends RecyclerView.Adapter {
     tv_time.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.NORMAL);
     
     tv_position.setText(String.valueOf((long)(position + 1)));
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      tv_method.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      tv_method.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      tv_number.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      tv_number.setText(items.get(position).get(StringDecoder.decode("")).toString());
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
       DecimalFormat decFormat = new DecimalFormat(StringDecoder.decode(""));
-      tv_amount.setText(StringDecoder.decode("").concat(decFormat.format(Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()))));
+      tv_amount.setText(StringDecoder.decode("").concat(decFormat.format(Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()))));
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      tv_time.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      tv_time.setText(items.get(position).get(StringDecoder.decode("")).toString());
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
         tv_status.setText(StringDecoder.decode(""));
         tv_status.setTextColor(0xFF4CAF50);
         tv_amount.setTextColor(0xFF589B5A);
       }
-      if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+      if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
         tv_status.setText(StringDecoder.decode(""));
         tv_status.setTextColor(0xFFF9A825);
         tv_amount.setTextColor(0xFFF9A825);
       }
-      if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+      if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
         tv_status.setText(StringDecoder.decode(""));
         tv_status.setTextColor(0xFFF44336);
         tv_amount.setTextColor(0xFFE53935);

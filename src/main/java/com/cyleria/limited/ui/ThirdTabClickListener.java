@@ -13,8 +13,8 @@ class ThirdTabClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.currentCode = com.text.codec.strings.util.StringDecoder.decode("");
         activity.titleText.setText(activity.thirdTabNumber);
-        activity.tabLeftLayout.setBackground(new ThirdTabActiveDrawable(ThirdTabClickListener.this).withCornerAndColor(12, 0xFFEF6C00));
-        activity.tabRightLayout.setBackground(new ThirdTabInactiveDrawable(ThirdTabClickListener.this).withCornerAndColor(12, 0xFFE65100));
+        activity.tabLeftLayout.setBackground(new ThirdTabActiveDrawable(this).withCornerAndColor(12, 0xFFEF6C00));
+        activity.tabRightLayout.setBackground(new ThirdTabInactiveDrawable(this).withCornerAndColor(12, 0xFFE65100));
         activity.amountHint.setText(com.text.codec.strings.util.StringDecoder.decode(""));
         activity.backIcon.setVisibility(View.GONE);
         activity.rowFourIcon.setVisibility(View.VISIBLE);
